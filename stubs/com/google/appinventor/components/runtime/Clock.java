@@ -1,0 +1,40 @@
+// Stand-in for the App Inventor component runtime: a timer on the main looper that raises Timer
+// every TimerInterval milliseconds while TimerEnabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+  final Handler handler = new Handler(Looper.getMainLooper());
+  int interval = 1000;
+  boolean enabled;
+
+  public Clock(ComponentContainer container) {
+    super(container.$form());
+    TimerEnabled(true);
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public int TimerInterval() { return interval; }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(this);
+    if (enabled) {
+      handler.postDelayed(this, interval);
+    }
+  }
+
+  public boolean TimerEnabled() { return enabled; }
+
+  // The next tick is queued first, so a Timer handler that turns the clock off stops it.
+  public void run() {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
