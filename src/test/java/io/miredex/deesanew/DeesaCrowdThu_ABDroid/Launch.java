@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class Launch {
   @Test
   public void open() throws Exception {
-    String screen = System.getProperty("screen", "DENTAL");
+    String screen = System.getProperty("screen", "Mainicons");
     Intent intent = new Intent();
     if (System.getProperty("start") != null) {
       intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
