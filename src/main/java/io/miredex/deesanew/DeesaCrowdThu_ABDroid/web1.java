@@ -89,11 +89,12 @@ public class web1 extends Form implements Runnable {
       button3Symbol = misc.string$To$Symbol("Button3"),
       webViewer1Symbol = misc.string$To$Symbol("WebViewer1"),
       tinyDb1Symbol = misc.string$To$Symbol("TinyDB1");
-  static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
-  static final FString tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final String pkg = "com.google.appinventor.components.runtime.";
+  static final FString labelType = new FString(pkg + "Label");
+  static final FString buttonType = new FString(pkg + "Button");
+  static final FString arrangementType = new FString(pkg + "HorizontalArrangement");
+  static final FString webViewerType = new FString(pkg + "WebViewer");
+  static final FString tinyDbType = new FString(pkg + "TinyDB");
   static final LList getValueTypes = LList.list2(text, anyType);
   static final IntNum fillParent = IntNum.make(-2);
 
@@ -214,9 +215,7 @@ public class web1 extends Form implements Runnable {
   }
 
   // The value of *the-null-value*.
-  static Object lambda2() {
-    return null;
-  }
+  static Object lambda2() { return null; }
 
   // The screen's properties.
   static Object lambda3() {
