@@ -471,11 +471,15 @@ public class Mainicons extends Form implements Runnable {
         Initialize, Mainicons$Initialize);
     queue(formName, LabelType, Notice_Label1Sym, lambda$Fn[43], lambda$Fn[44]);
     queue(formName, HorizontalArrangementType, HorizontalArrangement1Sym, lambda$Fn[45], lambda$Fn[46]);
-    queue(HorizontalArrangement1Sym, VerticalArrangementType, PhonebkVertical_Arrangement6Sym, lambda$Fn[47], lambda$Fn[48], Click, PhonebkVertical_Arrangement6$Click);
-    queue(HorizontalArrangement1Sym, VerticalArrangementType, WeatherVertical_ArrangementSym, lambda$Fn[49], lambda$Fn[50], Click, WeatherVertical_Arrangement$Click);
+    queue(HorizontalArrangement1Sym, VerticalArrangementType, PhonebkVertical_Arrangement6Sym, lambda$Fn[47], lambda$Fn[48],
+        Click, PhonebkVertical_Arrangement6$Click);
+    queue(HorizontalArrangement1Sym, VerticalArrangementType, WeatherVertical_ArrangementSym, lambda$Fn[49], lambda$Fn[50],
+        Click, WeatherVertical_Arrangement$Click);
     queue(formName, HorizontalArrangementType, HorizontalArrangement2Sym, lambda$Fn[51], lambda$Fn[52]);
-    queue(HorizontalArrangement2Sym, VerticalArrangementType, APMCVertical_Arrangement6Sym, lambda$Fn[53], lambda$Fn[54], Click, APMCVertical_Arrangement6$Click);
-    queue(HorizontalArrangement2Sym, VerticalArrangementType, Vertical_Arrangement_DYN7_copySym, lambda$Fn[55], lambda$Fn[56], Click, Vertical_Arrangement_DYN7_copy$Click);
+    queue(HorizontalArrangement2Sym, VerticalArrangementType, APMCVertical_Arrangement6Sym, lambda$Fn[53], lambda$Fn[54],
+        Click, APMCVertical_Arrangement6$Click);
+    queue(HorizontalArrangement2Sym, VerticalArrangementType, Vertical_Arrangement_DYN7_copySym, lambda$Fn[55], lambda$Fn[56],
+        Click, Vertical_Arrangement_DYN7_copy$Click);
     queue(formName, HorizontalArrangementType, HorizontalArrangement3Sym, lambda$Fn[57], lambda$Fn[58]);
     queue(HorizontalArrangement3Sym, LabelType, Label1Sym, lambda$Fn[59], lambda$Fn[60]);
     queue(HorizontalArrangement3Sym, LabelType, Label2Sym, lambda$Fn[61], lambda$Fn[62]);
@@ -489,30 +493,47 @@ public class Mainicons extends Form implements Runnable {
     queue(VerticalArrangement1Sym, LabelType, Label8Sym, lambda$Fn[77], lambda$Fn[78]);
     queue(VerticalArrangement1Sym, LabelType, Label9Sym, lambda$Fn[79], lambda$Fn[80]);
     queue(VerticalArrangement1Sym, VerticalArrangementType, VerticalArrangement2Sym, lambda$Fn[81], lambda$Fn[82]);
-    queue(VerticalArrangement2Sym, ButtonType, ENTERTAIN_Button5Sym, lambda$Fn[83], lambda$Fn[84], Click, ENTERTAIN_Button5$Click);
-    queue(VerticalArrangement2Sym, ButtonType, contact_us_Button3Sym, lambda$Fn[85], lambda$Fn[86], Click, contact_us_Button3$Click);
-    queue(VerticalArrangement2Sym, ButtonType, UPDATEButton4Sym, lambda$Fn[87], lambda$Fn[88], Click, UPDATEButton4$Click);
-    queue(VerticalArrangement2Sym, ButtonType, YoutubeSym, lambda$Fn[89], lambda$Fn[90], Click, Youtube$Click);
-    queue(VerticalArrangement2Sym, ButtonType, PhotosButton1Sym, lambda$Fn[91], lambda$Fn[92], Click, PhotosButton1$Click);
-    queue(VerticalArrangement2Sym, ButtonType, ExButton1Sym, lambda$Fn[93], lambda$Fn[94], Click, ExButton1$Click);
-    queue(VerticalArrangement2Sym, ButtonType, Dava_Button1Sym, lambda$Fn[95], lambda$Fn[96], Click, Dava_Button1$Click);
-    queue(VerticalArrangement2Sym, ButtonType, IFSC_Button1Sym, lambda$Fn[97], lambda$Fn[98], Click, IFSC_Button1$Click);
-    queue(VerticalArrangement2Sym, ButtonType, About_usButton2Sym, lambda$Fn[99], lambda$Fn[100], Click, About_usButton2$Click);
-    queue(VerticalArrangement2Sym, ButtonType, APMC_Button4Sym, lambda$Fn[101], lambda$Fn[102], Click, APMC_Button4$Click);
-    queue(VerticalArrangement2Sym, ButtonType, ContactsButton1Sym, lambda$Fn[103], lambda$Fn[104], Click, ContactsButton1$Click);
-    queue(VerticalArrangement2Sym, ButtonType, weather_Button4Sym, lambda$Fn[105], lambda$Fn[106], Click, weather_Button4$Click);
+    queue(VerticalArrangement2Sym, ButtonType, ENTERTAIN_Button5Sym, lambda$Fn[83], lambda$Fn[84],
+        Click, ENTERTAIN_Button5$Click);
+    queue(VerticalArrangement2Sym, ButtonType, contact_us_Button3Sym, lambda$Fn[85], lambda$Fn[86],
+        Click, contact_us_Button3$Click);
+    queue(VerticalArrangement2Sym, ButtonType, UPDATEButton4Sym, lambda$Fn[87], lambda$Fn[88],
+        Click, UPDATEButton4$Click);
+    queue(VerticalArrangement2Sym, ButtonType, YoutubeSym, lambda$Fn[89], lambda$Fn[90],
+        Click, Youtube$Click);
+    queue(VerticalArrangement2Sym, ButtonType, PhotosButton1Sym, lambda$Fn[91], lambda$Fn[92],
+        Click, PhotosButton1$Click);
+    queue(VerticalArrangement2Sym, ButtonType, ExButton1Sym, lambda$Fn[93], lambda$Fn[94],
+        Click, ExButton1$Click);
+    queue(VerticalArrangement2Sym, ButtonType, Dava_Button1Sym, lambda$Fn[95], lambda$Fn[96],
+        Click, Dava_Button1$Click);
+    queue(VerticalArrangement2Sym, ButtonType, IFSC_Button1Sym, lambda$Fn[97], lambda$Fn[98],
+        Click, IFSC_Button1$Click);
+    queue(VerticalArrangement2Sym, ButtonType, About_usButton2Sym, lambda$Fn[99], lambda$Fn[100],
+        Click, About_usButton2$Click);
+    queue(VerticalArrangement2Sym, ButtonType, APMC_Button4Sym, lambda$Fn[101], lambda$Fn[102],
+        Click, APMC_Button4$Click);
+    queue(VerticalArrangement2Sym, ButtonType, ContactsButton1Sym, lambda$Fn[103], lambda$Fn[104],
+        Click, ContactsButton1$Click);
+    queue(VerticalArrangement2Sym, ButtonType, weather_Button4Sym, lambda$Fn[105], lambda$Fn[106],
+        Click, weather_Button4$Click);
     queue(formName, LabelType, Label10Sym, lambda$Fn[107], lambda$Fn[108]);
     queue(formName, LabelType, Label11Sym, lambda$Fn[109], lambda$Fn[110]);
     queue(formName, HorizontalArrangementType, HorizontalArrangement6Sym, lambda$Fn[111], lambda$Fn[112]);
-    queue(HorizontalArrangement6Sym, ButtonType, Share_With_FriendsSym, lambda$Fn[113], lambda$Fn[114], Click, Share_With_Friends$Click);
+    queue(HorizontalArrangement6Sym, ButtonType, Share_With_FriendsSym, lambda$Fn[113], lambda$Fn[114],
+        Click, Share_With_Friends$Click);
     queue(HorizontalArrangement6Sym, LabelType, Label12Sym, lambda$Fn[115], lambda$Fn[116]);
-    queue(HorizontalArrangement6Sym, ButtonType, fb_page_buttonSym, lambda$Fn[117], lambda$Fn[118], Click, fb_page_button$Click);
+    queue(HorizontalArrangement6Sym, ButtonType, fb_page_buttonSym, lambda$Fn[117], lambda$Fn[118],
+        Click, fb_page_button$Click);
     queue(HorizontalArrangement6Sym, LabelType, Label13Sym, lambda$Fn[119], lambda$Fn[120]);
-    queue(HorizontalArrangement6Sym, ButtonType, webButton1Sym, lambda$Fn[121], lambda$Fn[122], Click, webButton1$Click);
+    queue(HorizontalArrangement6Sym, ButtonType, webButton1Sym, lambda$Fn[121], lambda$Fn[122],
+        Click, webButton1$Click);
     queue(HorizontalArrangement6Sym, LabelType, Label14Sym, lambda$Fn[123], lambda$Fn[124]);
-    queue(HorizontalArrangement6Sym, ButtonType, WhatsappButton1Sym, lambda$Fn[125], lambda$Fn[126], Click, WhatsappButton1$Click);
+    queue(HorizontalArrangement6Sym, ButtonType, WhatsappButton1Sym, lambda$Fn[125], lambda$Fn[126],
+        Click, WhatsappButton1$Click);
     queue(formName, LabelType, Label15Sym, lambda$Fn[127], lambda$Fn[128]);
-    queue(formName, ButtonType, AdButton1Sym, lambda$Fn[129], lambda$Fn[130], Click, AdButton1$Click);
+    queue(formName, ButtonType, AdButton1Sym, lambda$Fn[129], lambda$Fn[130],
+        Click, AdButton1$Click);
     queue(formName, LabelType, Label16Sym, lambda$Fn[131], lambda$Fn[132]);
     queue(formName, LabelType, Label17Sym, lambda$Fn[133], lambda$Fn[134]);
     queue(formName, VerticalArrangementType, VerticalArrangement3Sym, lambda$Fn[135], lambda$Fn[136]);
@@ -529,18 +550,25 @@ public class Mainicons extends Form implements Runnable {
     queue(VerticalArrangement3Sym, LabelType, Label28Sym, lambda$Fn[157], lambda$Fn[158]);
     queue(VerticalArrangement3Sym, LabelType, Label29Sym, lambda$Fn[159], lambda$Fn[160]);
     queue(formName, LabelType, Label30Sym, lambda$Fn[161], lambda$Fn[162]);
-    queue(formName, ListPickerType, IFSC_ListPicker1Sym, lambda$Fn[163], lambda$Fn[164], BeforePicking, IFSC_ListPicker1$BeforePicking, AfterPicking, IFSC_ListPicker1$AfterPicking);
+    queue(formName, ListPickerType, IFSC_ListPicker1Sym, lambda$Fn[163], lambda$Fn[164],
+        BeforePicking, IFSC_ListPicker1$BeforePicking, AfterPicking, IFSC_ListPicker1$AfterPicking);
     queue(formName, LabelType, Label31Sym, lambda$Fn[165], lambda$Fn[166]);
-    queue(formName, WebType, Web1Sym, lambda$Fn[167], lambda$Fn[168], GotText, Web1$GotText);
+    queue(formName, WebType, Web1Sym, lambda$Fn[167], lambda$Fn[168],
+        GotText, Web1$GotText);
     queue(formName, NotifierType, Notifier1Sym, lambda$Fn[169], lambda$Fn[170]);
     queue(formName, TinyDBType, TinyDB1Sym, Boolean.FALSE, Boolean.FALSE);
     queue(formName, ActivityStarterType, ActivityStarter1Sym, Boolean.FALSE, Boolean.FALSE);
-    queue(formName, ClockType, Clock1Sym, lambda$Fn[171], lambda$Fn[172], Timer, Clock1$Timer);
+    queue(formName, ClockType, Clock1Sym, lambda$Fn[171], lambda$Fn[172],
+        Timer, Clock1$Timer);
     queue(formName, ActivityStarterType, ActivityStarter2Sym, lambda$Fn[173], lambda$Fn[174]);
-    queue(formName, NotifierType, Notifier2Sym, Boolean.FALSE, Boolean.FALSE, AfterChoosing, Notifier2$AfterChoosing);
-    queue(formName, ClockType, Clock2Sym, Boolean.FALSE, Boolean.FALSE, Timer, Clock2$Timer);
-    queue(formName, NotifierType, Notifier3Sym, Boolean.FALSE, Boolean.FALSE, AfterChoosing, Notifier3$AfterChoosing);
-    queue(formName, FirebaseDBType, Firebase_DB1Sym, lambda$Fn[175], lambda$Fn[176], DataChanged, Firebase_DB1$DataChanged);
+    queue(formName, NotifierType, Notifier2Sym, Boolean.FALSE, Boolean.FALSE,
+        AfterChoosing, Notifier2$AfterChoosing);
+    queue(formName, ClockType, Clock2Sym, Boolean.FALSE, Boolean.FALSE,
+        Timer, Clock2$Timer);
+    queue(formName, NotifierType, Notifier3Sym, Boolean.FALSE, Boolean.FALSE,
+        AfterChoosing, Notifier3$AfterChoosing);
+    queue(formName, FirebaseDBType, Firebase_DB1Sym, lambda$Fn[175], lambda$Fn[176],
+        DataChanged, Firebase_DB1$DataChanged);
     // Starts the runtime only after every component and event has been queued or applied.
     runtime.initRuntime();
   }
