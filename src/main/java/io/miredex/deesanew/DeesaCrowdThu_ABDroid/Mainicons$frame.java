@@ -389,10 +389,6 @@ public class Mainicons$frame extends ModuleBody {
                 return Mainicons.lambda164();
             case 204:
                 return this.$main.IFSC_ListPicker1$BeforePicking();
-            // Mended: AfterPicking has no arguments (the picker is read for its Selection), so it
-            // is here and in match0, not in the one-argument switches.
-            case 205:
-                return this.$main.IFSC_ListPicker1$AfterPicking();
             case 206:
                 return Mainicons.lambda165();
             case 207:
@@ -612,7 +608,6 @@ public class Mainicons$frame extends ModuleBody {
             case 202:
             case 203:
             case 204:
-            case 205:
             case 206:
             case 207:
             case 208:
@@ -725,7 +720,10 @@ public class Mainicons$frame extends ModuleBody {
                     return Mainicons.lambda24(obj);
                 case 41:
                     return Mainicons.lambda27(obj);
-                // The AfterChoosing handlers receive the chosen value as their single argument.
+                // The AfterPicking and AfterChoosing handlers receive the picked or chosen value
+                // as their single argument.
+                case 205:
+                    return this.$main.IFSC_ListPicker1$AfterPicking(obj);
                 case 218:
                     return this.$main.Notifier2$AfterChoosing(obj);
                 case 220:
@@ -752,6 +750,7 @@ public class Mainicons$frame extends ModuleBody {
             case 32:
             case 39:
             case 41:
+            case 205:
             case 218:
             case 220:
                 callContext.value1 = obj;

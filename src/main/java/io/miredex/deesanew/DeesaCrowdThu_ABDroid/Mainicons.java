@@ -1118,7 +1118,7 @@ public class Mainicons extends Form implements Runnable {
   }
 
   // The picked bank's page, found at the same place in g$BankUrls as the bank in g$Banks.
-  public Object IFSC_ListPicker1$AfterPicking() throws Throwable {
+  public Object IFSC_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(p$OpenPage,
         Boolean.FALSE), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
@@ -1483,7 +1483,7 @@ public class Mainicons extends Form implements Runnable {
     WhatsappButton1$Click = new ModuleMethod($instance, 164, misc.string$To$Symbol("WhatsappButton1$Click"), 0);
     AdButton1$Click = new ModuleMethod($instance, 169, misc.string$To$Symbol("AdButton1$Click"), 0);
     IFSC_ListPicker1$BeforePicking = new ModuleMethod($instance, 204, misc.string$To$Symbol("IFSC_ListPicker1$BeforePicking"), 0);
-    IFSC_ListPicker1$AfterPicking = new ModuleMethod($instance, 205, misc.string$To$Symbol("IFSC_ListPicker1$AfterPicking"), 0);
+    IFSC_ListPicker1$AfterPicking = new ModuleMethod($instance, 205, misc.string$To$Symbol("IFSC_ListPicker1$AfterPicking"), 4097);
     Web1$GotText = new ModuleMethod($instance, 210, misc.string$To$Symbol("Web1$GotText"), 16388);
     Clock1$Timer = new ModuleMethod($instance, 215, misc.string$To$Symbol("Clock1$Timer"), 0);
     Notifier2$AfterChoosing = new ModuleMethod($instance, 218, misc.string$To$Symbol("Notifier2$AfterChoosing"), 4097);
