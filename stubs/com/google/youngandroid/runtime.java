@@ -62,6 +62,9 @@ public class runtime extends ModuleBody implements Runnable {
   public int match0(ModuleMethod proc, CallContext ctx) { return match(proc, 0, ctx); }
   public int match1(ModuleMethod proc, Object a, CallContext ctx) { return match(proc, 1, ctx); }
   public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return match(proc, 2, ctx); }
+  public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
+    return match(proc, 3, ctx);
+  }
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
     return match(proc, args.length, ctx);
   }
@@ -69,6 +72,9 @@ public class runtime extends ModuleBody implements Runnable {
   public Object apply0(ModuleMethod proc) { return applyN(proc, new Object[] {}); }
   public Object apply1(ModuleMethod proc, Object a) { return applyN(proc, new Object[] {a}); }
   public Object apply2(ModuleMethod proc, Object a, Object b) { return applyN(proc, new Object[] {a, b}); }
+  public Object apply3(ModuleMethod proc, Object a, Object b, Object c) {
+    return applyN(proc, new Object[] {a, b, c});
+  }
 
   public Object applyN(ModuleMethod proc, Object[] args) {
     switch (proc.selector) {

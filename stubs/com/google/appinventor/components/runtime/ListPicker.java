@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime: a button that raises BeforePicking, lists its
 // Elements in a dialog, keeps the pick as Selection and SelectionIndex (from 1), then raises
-// AfterPicking.
+// AfterPicking with the pick.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -38,7 +38,7 @@ public class ListPicker extends Button {
     new AlertDialog.Builder(form).setItems(elements, (dialog, which) -> {
       selectionIndex = which + 1;
       selection = elements[which];
-      EventDispatcher.dispatchEvent(this, "AfterPicking");
+      EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
     }).show();
   }
 }

@@ -1,0 +1,80 @@
+package io.miredex.deesanew.DeesaCrowdThu_ABDroid;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+public class DoctorsTest {
+  static Doctors open() {
+    return Robolectric.buildActivity(Doctors.class, new Intent()).setup().get();
+  }
+
+  // Taps the Surgeon picker, which stands for the twelve, and picks its second doctor.
+  static AlertDialog pickJohnRoe(Doctors doctors) {
+    doctors.surgeon_ListPicker1.getView().performClick();
+    ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    assertArrayEquals(new CharSequence[] {"Dr. Jane Doe", "Dr. John Roe"}, list.getItems());
+    list.clickOnItem(1);
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  @Test
+  public void opensWithAHintToTapASpeciality() {
+    open();
+    assertEquals("Tap a speciality to see its doctors", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aPickedDoctorsCallNowDialsTheirOwnNumber() {
+    Doctors doctors = open();
+    AlertDialog dialog = pickJohnRoe(doctors);
+    assertEquals("Dr. John Roe", shadowOf(dialog).getTitle().toString());
+    assertEquals("5550110102", shadowOf(dialog).getMessage().toString());
+    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent dial = shadowOf(doctors).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    assertEquals("tel:5550110102", dial.getDataString());
+  }
+
+  @Test
+  public void cancelStartsNothing() {
+    Doctors doctors = open();
+    pickJohnRoe(doctors).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(doctors).getNextStartedActivity());
+  }
+
+  @Test
+  public void dentistOpensDentalWithNoStartValue() {
+    Doctors doctors = open();
+    doctors.Dentist_Button1.getView().performClick();
+    Intent next = shadowOf(doctors).getNextStartedActivity();
+    assertEquals(DENTAL.class.getName(), next.getComponent().getClassName());
+    assertFalse(next.hasExtra("APP_INVENTOR_START"));
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    Doctors doctors = open();
+    doctors.onBackPressed();
+    assertTrue(doctors.isFinishing());
+  }
+}
