@@ -80,29 +80,31 @@ public class Doctors extends Form implements Runnable {
     }
   }
 
-  static final SimpleSymbol anyType = misc.string$To$Symbol("any");
-  static final SimpleSymbol lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler");
-  static final SimpleSymbol dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent");
-  static final SimpleSymbol dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent");
-  static final SimpleSymbol sendErrorSymbol = misc.string$To$Symbol("send-error");
-  static final SimpleSymbol addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation");
-  static final SimpleSymbol addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars");
-  static final SimpleSymbol addToComponentsSymbol = misc.string$To$Symbol("add-to-components");
-  static final SimpleSymbol addToEventsSymbol = misc.string$To$Symbol("add-to-events");
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment");
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment");
-  static final SimpleSymbol lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment");
-  static final SimpleSymbol addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
-  static final SimpleSymbol androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
-  static final SimpleSymbol getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
-  static final SimpleSymbol Nullable = misc.string$To$Symbol("*the-null-value*");
-  static final SimpleSymbol getMessage = misc.string$To$Symbol("getMessage");
-  static final SimpleSymbol formName = misc.string$To$Symbol("Doctors");
+  static final SimpleSymbol
+      anyType = misc.string$To$Symbol("any"),
+      lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler"),
+      dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent"),
+      dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent"),
+      sendErrorSymbol = misc.string$To$Symbol("send-error"),
+      addToFormDoAfterCreationSymbol = misc.string$To$Symbol("add-to-form-do-after-creation"),
+      addToGlobalVarsSymbol = misc.string$To$Symbol("add-to-global-vars"),
+      addToComponentsSymbol = misc.string$To$Symbol("add-to-components"),
+      addToEventsSymbol = misc.string$To$Symbol("add-to-events"),
+      addToGlobalVarEnvironmentSymbol = misc.string$To$Symbol("add-to-global-var-environment"),
+      isBoundInFormEnvironmentSymbol = misc.string$To$Symbol("is-bound-in-form-environment"),
+      lookupInFormEnvironmentSymbol = misc.string$To$Symbol("lookup-in-form-environment"),
+      addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment"),
+      androidLogFormSymbol = misc.string$To$Symbol("android-log-form"),
+      getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name"),
+      Nullable = misc.string$To$Symbol("*the-null-value*"),
+      getMessage = misc.string$To$Symbol("getMessage"),
+      formName = misc.string$To$Symbol("Doctors");
 
-  static final SimpleSymbol text = misc.string$To$Symbol("text");
-  static final SimpleSymbol number = misc.string$To$Symbol("number");
-  static final SimpleSymbol boolean$Mn = misc.string$To$Symbol("boolean");
-  static final SimpleSymbol list = misc.string$To$Symbol("list");
+  static final SimpleSymbol
+      text = misc.string$To$Symbol("text"),
+      number = misc.string$To$Symbol("number"),
+      boolean$Mn = misc.string$To$Symbol("boolean"),
+      list = misc.string$To$Symbol("list");
   static final Pair anyAny = LList.list2(anyType, anyType);
   static final Pair anyAnyAny = LList.list3(anyType, anyType, anyType);
   static final Pair textText = LList.list2(text, text);
@@ -112,31 +114,32 @@ public class Doctors extends Form implements Runnable {
     LList.chain4(chooseDialogArgTypes, text, text, text, boolean$Mn);
   }
 
-  static final SimpleSymbol AppName = misc.string$To$Symbol("AppName");
-  static final SimpleSymbol Title = misc.string$To$Symbol("Title");
-  static final SimpleSymbol Scrollable = misc.string$To$Symbol("Scrollable");
-  static final SimpleSymbol Text = misc.string$To$Symbol("Text");
-  static final SimpleSymbol Width = misc.string$To$Symbol("Width");
-  static final SimpleSymbol Height = misc.string$To$Symbol("Height");
-  static final SimpleSymbol AlignHorizontal = misc.string$To$Symbol("AlignHorizontal");
-  static final SimpleSymbol BackgroundColor = misc.string$To$Symbol("BackgroundColor");
-  static final SimpleSymbol FontBold = misc.string$To$Symbol("FontBold");
-  static final SimpleSymbol FontSize = misc.string$To$Symbol("FontSize");
-  static final SimpleSymbol Elements = misc.string$To$Symbol("Elements");
-  static final SimpleSymbol Selection = misc.string$To$Symbol("Selection");
-  static final SimpleSymbol SelectionIndex = misc.string$To$Symbol("SelectionIndex");
-  static final SimpleSymbol Action = misc.string$To$Symbol("Action");
-  static final SimpleSymbol DataUri = misc.string$To$Symbol("DataUri");
-  static final SimpleSymbol NotifierLength = misc.string$To$Symbol("NotifierLength");
-  static final SimpleSymbol ShowChooseDialog = misc.string$To$Symbol("ShowChooseDialog");
-  static final SimpleSymbol ShowAlert = misc.string$To$Symbol("ShowAlert");
-  static final SimpleSymbol StartActivity = misc.string$To$Symbol("StartActivity");
-  static final SimpleSymbol Initialize = misc.string$To$Symbol("Initialize");
-  static final SimpleSymbol BackPressed = misc.string$To$Symbol("BackPressed");
-  static final SimpleSymbol BeforePicking = misc.string$To$Symbol("BeforePicking");
-  static final SimpleSymbol AfterPicking = misc.string$To$Symbol("AfterPicking");
-  static final SimpleSymbol Click = misc.string$To$Symbol("Click");
-  static final SimpleSymbol AfterChoosing = misc.string$To$Symbol("AfterChoosing");
+  static final SimpleSymbol
+      AppName = misc.string$To$Symbol("AppName"),
+      Title = misc.string$To$Symbol("Title"),
+      Scrollable = misc.string$To$Symbol("Scrollable"),
+      Text = misc.string$To$Symbol("Text"),
+      Width = misc.string$To$Symbol("Width"),
+      Height = misc.string$To$Symbol("Height"),
+      AlignHorizontal = misc.string$To$Symbol("AlignHorizontal"),
+      BackgroundColor = misc.string$To$Symbol("BackgroundColor"),
+      FontBold = misc.string$To$Symbol("FontBold"),
+      FontSize = misc.string$To$Symbol("FontSize"),
+      Elements = misc.string$To$Symbol("Elements"),
+      Selection = misc.string$To$Symbol("Selection"),
+      SelectionIndex = misc.string$To$Symbol("SelectionIndex"),
+      Action = misc.string$To$Symbol("Action"),
+      DataUri = misc.string$To$Symbol("DataUri"),
+      NotifierLength = misc.string$To$Symbol("NotifierLength"),
+      ShowChooseDialog = misc.string$To$Symbol("ShowChooseDialog"),
+      ShowAlert = misc.string$To$Symbol("ShowAlert"),
+      StartActivity = misc.string$To$Symbol("StartActivity"),
+      Initialize = misc.string$To$Symbol("Initialize"),
+      BackPressed = misc.string$To$Symbol("BackPressed"),
+      BeforePicking = misc.string$To$Symbol("BeforePicking"),
+      AfterPicking = misc.string$To$Symbol("AfterPicking"),
+      Click = misc.string$To$Symbol("Click"),
+      AfterChoosing = misc.string$To$Symbol("AfterChoosing");
 
   static final IntNum fillParent = IntNum.make(-2);
   static final IntNum alignCenter = IntNum.make(3);
@@ -155,101 +158,103 @@ public class Doctors extends Form implements Runnable {
   static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
 
   // Components, named as in the designer.
-  static final SimpleSymbol va1Symbol = misc.string$To$Symbol("VerticalArrangement1");
-  static final SimpleSymbol ha1Symbol = misc.string$To$Symbol("HorizontalArrangement1");
-  static final SimpleSymbol label1Symbol = misc.string$To$Symbol("Label1");
-  static final SimpleSymbol label2Symbol = misc.string$To$Symbol("Label2");
-  static final SimpleSymbol va2Symbol = misc.string$To$Symbol("VerticalArrangement2");
-  static final SimpleSymbol label3Symbol = misc.string$To$Symbol("Label3");
-  static final SimpleSymbol ha2Symbol = misc.string$To$Symbol("HorizontalArrangement2");
-  static final SimpleSymbol surgeonSymbol = misc.string$To$Symbol("surgeon_ListPicker1");
-  static final SimpleSymbol gynaecologistSymbol = misc.string$To$Symbol("Gynaecologist_ListPicker1");
-  static final SimpleSymbol ha3Symbol = misc.string$To$Symbol("HorizontalArrangement3");
-  static final SimpleSymbol entSymbol = misc.string$To$Symbol("ENT_ListPicker1");
-  static final SimpleSymbol eyeSymbol = misc.string$To$Symbol("eye_ListPicker1");
-  static final SimpleSymbol orthoSymbol = misc.string$To$Symbol("ortho_ListPicker1");
-  static final SimpleSymbol label4Symbol = misc.string$To$Symbol("Label4");
-  static final SimpleSymbol va3Symbol = misc.string$To$Symbol("VerticalArrangement3");
-  static final SimpleSymbol label5Symbol = misc.string$To$Symbol("Label5");
-  static final SimpleSymbol ha4Symbol = misc.string$To$Symbol("HorizontalArrangement4");
-  static final SimpleSymbol pediaSymbol = misc.string$To$Symbol("pedia_ListPicker1");
-  static final SimpleSymbol labSymbol = misc.string$To$Symbol("LAB_ListPicker1");
-  static final SimpleSymbol label6Symbol = misc.string$To$Symbol("Label6");
-  static final SimpleSymbol ha5Symbol = misc.string$To$Symbol("HorizontalArrangement5");
-  static final SimpleSymbol xraySymbol = misc.string$To$Symbol("xray_ListPicker1");
-  static final SimpleSymbol label7Symbol = misc.string$To$Symbol("Label7");
-  static final SimpleSymbol ha6Symbol = misc.string$To$Symbol("HorizontalArrangement6");
-  static final SimpleSymbol vetSymbol = misc.string$To$Symbol("vet_ListPicker1");
-  static final SimpleSymbol label8Symbol = misc.string$To$Symbol("Label8");
-  static final SimpleSymbol va4Symbol = misc.string$To$Symbol("VerticalArrangement4");
-  static final SimpleSymbol label9Symbol = misc.string$To$Symbol("Label9");
-  static final SimpleSymbol ha7Symbol = misc.string$To$Symbol("HorizontalArrangement7");
-  static final SimpleSymbol dermoSymbol = misc.string$To$Symbol("Dermo_ListPicker1");
-  static final SimpleSymbol psychiatristSymbol = misc.string$To$Symbol("Pshychiatrist_ListPicker1");
-  static final SimpleSymbol dentistSymbol = misc.string$To$Symbol("Dentist_Button1");
-  static final SimpleSymbol ha8Symbol = misc.string$To$Symbol("HorizontalArrangement8");
-  static final SimpleSymbol phySymbol = misc.string$To$Symbol("phy_ListPicker1");
-  static final SimpleSymbol label10Symbol = misc.string$To$Symbol("Label10");
-  static final SimpleSymbol va5Symbol = misc.string$To$Symbol("VerticalArrangement5");
-  static final SimpleSymbol label11Symbol = misc.string$To$Symbol("Label11");
-  static final SimpleSymbol label12Symbol = misc.string$To$Symbol("Label12");
-  static final SimpleSymbol label13Symbol = misc.string$To$Symbol("Label13");
-  static final SimpleSymbol label14Symbol = misc.string$To$Symbol("Label14");
-  static final SimpleSymbol label15Symbol = misc.string$To$Symbol("Label15");
-  static final SimpleSymbol label16Symbol = misc.string$To$Symbol("Label16");
-  static final SimpleSymbol ha9Symbol = misc.string$To$Symbol("HorizontalArrangement9");
-  static final SimpleSymbol label17Symbol = misc.string$To$Symbol("Label17");
-  static final SimpleSymbol label18Symbol = misc.string$To$Symbol("Label18");
-  static final SimpleSymbol label19Symbol = misc.string$To$Symbol("Label19");
-  static final SimpleSymbol activityStarter1Symbol = misc.string$To$Symbol("ActivityStarter1");
-  static final SimpleSymbol notifier1Symbol = misc.string$To$Symbol("Notifier1");
+  static final SimpleSymbol
+      va1Symbol = misc.string$To$Symbol("VerticalArrangement1"),
+      ha1Symbol = misc.string$To$Symbol("HorizontalArrangement1"),
+      label1Symbol = misc.string$To$Symbol("Label1"),
+      label2Symbol = misc.string$To$Symbol("Label2"),
+      va2Symbol = misc.string$To$Symbol("VerticalArrangement2"),
+      label3Symbol = misc.string$To$Symbol("Label3"),
+      ha2Symbol = misc.string$To$Symbol("HorizontalArrangement2"),
+      surgeonSymbol = misc.string$To$Symbol("surgeon_ListPicker1"),
+      gynaecologistSymbol = misc.string$To$Symbol("Gynaecologist_ListPicker1"),
+      ha3Symbol = misc.string$To$Symbol("HorizontalArrangement3"),
+      entSymbol = misc.string$To$Symbol("ENT_ListPicker1"),
+      eyeSymbol = misc.string$To$Symbol("eye_ListPicker1"),
+      orthoSymbol = misc.string$To$Symbol("ortho_ListPicker1"),
+      label4Symbol = misc.string$To$Symbol("Label4"),
+      va3Symbol = misc.string$To$Symbol("VerticalArrangement3"),
+      label5Symbol = misc.string$To$Symbol("Label5"),
+      ha4Symbol = misc.string$To$Symbol("HorizontalArrangement4"),
+      pediaSymbol = misc.string$To$Symbol("pedia_ListPicker1"),
+      labSymbol = misc.string$To$Symbol("LAB_ListPicker1"),
+      label6Symbol = misc.string$To$Symbol("Label6"),
+      ha5Symbol = misc.string$To$Symbol("HorizontalArrangement5"),
+      xraySymbol = misc.string$To$Symbol("xray_ListPicker1"),
+      label7Symbol = misc.string$To$Symbol("Label7"),
+      ha6Symbol = misc.string$To$Symbol("HorizontalArrangement6"),
+      vetSymbol = misc.string$To$Symbol("vet_ListPicker1"),
+      label8Symbol = misc.string$To$Symbol("Label8"),
+      va4Symbol = misc.string$To$Symbol("VerticalArrangement4"),
+      label9Symbol = misc.string$To$Symbol("Label9"),
+      ha7Symbol = misc.string$To$Symbol("HorizontalArrangement7"),
+      dermoSymbol = misc.string$To$Symbol("Dermo_ListPicker1"),
+      psychiatristSymbol = misc.string$To$Symbol("Pshychiatrist_ListPicker1"),
+      dentistSymbol = misc.string$To$Symbol("Dentist_Button1"),
+      ha8Symbol = misc.string$To$Symbol("HorizontalArrangement8"),
+      phySymbol = misc.string$To$Symbol("phy_ListPicker1"),
+      label10Symbol = misc.string$To$Symbol("Label10"),
+      va5Symbol = misc.string$To$Symbol("VerticalArrangement5"),
+      label11Symbol = misc.string$To$Symbol("Label11"),
+      label12Symbol = misc.string$To$Symbol("Label12"),
+      label13Symbol = misc.string$To$Symbol("Label13"),
+      label14Symbol = misc.string$To$Symbol("Label14"),
+      label15Symbol = misc.string$To$Symbol("Label15"),
+      label16Symbol = misc.string$To$Symbol("Label16"),
+      ha9Symbol = misc.string$To$Symbol("HorizontalArrangement9"),
+      label17Symbol = misc.string$To$Symbol("Label17"),
+      label18Symbol = misc.string$To$Symbol("Label18"),
+      label19Symbol = misc.string$To$Symbol("Label19"),
+      activityStarter1Symbol = misc.string$To$Symbol("ActivityStarter1"),
+      notifier1Symbol = misc.string$To$Symbol("Notifier1");
 
   // Globals (g$) and procedures (p$). Each speciality has its doctors and, in the same order,
   // their numbers; g$number keeps the number of the doctor last picked.
-  static final SimpleSymbol g$surgeon_doctors = misc.string$To$Symbol("g$surgeon_doctors");
-  static final SimpleSymbol g$surgeon_numbers = misc.string$To$Symbol("g$surgeon_numbers");
-  static final SimpleSymbol g$gynaecologist_doctors = misc.string$To$Symbol("g$gynaecologist_doctors");
-  static final SimpleSymbol g$gynaecologist_numbers = misc.string$To$Symbol("g$gynaecologist_numbers");
-  static final SimpleSymbol g$ent_doctors = misc.string$To$Symbol("g$ent_doctors");
-  static final SimpleSymbol g$ent_numbers = misc.string$To$Symbol("g$ent_numbers");
-  static final SimpleSymbol g$eye_doctors = misc.string$To$Symbol("g$eye_doctors");
-  static final SimpleSymbol g$eye_numbers = misc.string$To$Symbol("g$eye_numbers");
-  static final SimpleSymbol g$ortho_doctors = misc.string$To$Symbol("g$ortho_doctors");
-  static final SimpleSymbol g$ortho_numbers = misc.string$To$Symbol("g$ortho_numbers");
-  static final SimpleSymbol g$pedia_doctors = misc.string$To$Symbol("g$pedia_doctors");
-  static final SimpleSymbol g$pedia_numbers = misc.string$To$Symbol("g$pedia_numbers");
-  static final SimpleSymbol g$lab_doctors = misc.string$To$Symbol("g$lab_doctors");
-  static final SimpleSymbol g$lab_numbers = misc.string$To$Symbol("g$lab_numbers");
-  static final SimpleSymbol g$xray_doctors = misc.string$To$Symbol("g$xray_doctors");
-  static final SimpleSymbol g$xray_numbers = misc.string$To$Symbol("g$xray_numbers");
-  static final SimpleSymbol g$vet_doctors = misc.string$To$Symbol("g$vet_doctors");
-  static final SimpleSymbol g$vet_numbers = misc.string$To$Symbol("g$vet_numbers");
-  static final SimpleSymbol g$dermo_doctors = misc.string$To$Symbol("g$dermo_doctors");
-  static final SimpleSymbol g$dermo_numbers = misc.string$To$Symbol("g$dermo_numbers");
-  static final SimpleSymbol g$psychiatrist_doctors = misc.string$To$Symbol("g$psychiatrist_doctors");
-  static final SimpleSymbol g$psychiatrist_numbers = misc.string$To$Symbol("g$psychiatrist_numbers");
-  static final SimpleSymbol g$phy_doctors = misc.string$To$Symbol("g$phy_doctors");
-  static final SimpleSymbol g$phy_numbers = misc.string$To$Symbol("g$phy_numbers");
-  static final SimpleSymbol g$number = misc.string$To$Symbol("g$number");
-  static final SimpleSymbol g$hint = misc.string$To$Symbol("g$hint");
-  static final SimpleSymbol g$call_now = misc.string$To$Symbol("g$call_now");
-  static final SimpleSymbol g$cancel = misc.string$To$Symbol("g$cancel");
-  static final SimpleSymbol g$dial = misc.string$To$Symbol("g$dial");
-  static final SimpleSymbol p$surgeon_list = misc.string$To$Symbol("p$surgeon_list");
-  static final SimpleSymbol p$gynaecologist_list = misc.string$To$Symbol("p$gynaecologist_list");
-  static final SimpleSymbol p$ent_list = misc.string$To$Symbol("p$ent_list");
-  static final SimpleSymbol p$eye_list = misc.string$To$Symbol("p$eye_list");
-  static final SimpleSymbol p$ortho_list = misc.string$To$Symbol("p$ortho_list");
-  static final SimpleSymbol p$pedia_list = misc.string$To$Symbol("p$pedia_list");
-  static final SimpleSymbol p$lab_list = misc.string$To$Symbol("p$lab_list");
-  static final SimpleSymbol p$xray_list = misc.string$To$Symbol("p$xray_list");
-  static final SimpleSymbol p$vet_list = misc.string$To$Symbol("p$vet_list");
-  static final SimpleSymbol p$dermo_list = misc.string$To$Symbol("p$dermo_list");
-  static final SimpleSymbol p$psychiatrist_list = misc.string$To$Symbol("p$psychiatrist_list");
-  static final SimpleSymbol p$phy_list = misc.string$To$Symbol("p$phy_list");
-  static final SimpleSymbol p$show_doctor = misc.string$To$Symbol("p$show_doctor");
-  static final SimpleSymbol p$start = misc.string$To$Symbol("p$start");
-  static final SimpleSymbol p$show_hint = misc.string$To$Symbol("p$show_hint");
+  static final SimpleSymbol
+      g$surgeon_doctors = misc.string$To$Symbol("g$surgeon_doctors"),
+      g$surgeon_numbers = misc.string$To$Symbol("g$surgeon_numbers"),
+      g$gynaecologist_doctors = misc.string$To$Symbol("g$gynaecologist_doctors"),
+      g$gynaecologist_numbers = misc.string$To$Symbol("g$gynaecologist_numbers"),
+      g$ent_doctors = misc.string$To$Symbol("g$ent_doctors"),
+      g$ent_numbers = misc.string$To$Symbol("g$ent_numbers"),
+      g$eye_doctors = misc.string$To$Symbol("g$eye_doctors"),
+      g$eye_numbers = misc.string$To$Symbol("g$eye_numbers"),
+      g$ortho_doctors = misc.string$To$Symbol("g$ortho_doctors"),
+      g$ortho_numbers = misc.string$To$Symbol("g$ortho_numbers"),
+      g$pedia_doctors = misc.string$To$Symbol("g$pedia_doctors"),
+      g$pedia_numbers = misc.string$To$Symbol("g$pedia_numbers"),
+      g$lab_doctors = misc.string$To$Symbol("g$lab_doctors"),
+      g$lab_numbers = misc.string$To$Symbol("g$lab_numbers"),
+      g$xray_doctors = misc.string$To$Symbol("g$xray_doctors"),
+      g$xray_numbers = misc.string$To$Symbol("g$xray_numbers"),
+      g$vet_doctors = misc.string$To$Symbol("g$vet_doctors"),
+      g$vet_numbers = misc.string$To$Symbol("g$vet_numbers"),
+      g$dermo_doctors = misc.string$To$Symbol("g$dermo_doctors"),
+      g$dermo_numbers = misc.string$To$Symbol("g$dermo_numbers"),
+      g$psychiatrist_doctors = misc.string$To$Symbol("g$psychiatrist_doctors"),
+      g$psychiatrist_numbers = misc.string$To$Symbol("g$psychiatrist_numbers"),
+      g$phy_doctors = misc.string$To$Symbol("g$phy_doctors"),
+      g$phy_numbers = misc.string$To$Symbol("g$phy_numbers"),
+      g$number = misc.string$To$Symbol("g$number"),
+      g$hint = misc.string$To$Symbol("g$hint"),
+      g$call_now = misc.string$To$Symbol("g$call_now"),
+      g$cancel = misc.string$To$Symbol("g$cancel"),
+      g$dial = misc.string$To$Symbol("g$dial"),
+      p$surgeon_list = misc.string$To$Symbol("p$surgeon_list"),
+      p$gynaecologist_list = misc.string$To$Symbol("p$gynaecologist_list"),
+      p$ent_list = misc.string$To$Symbol("p$ent_list"),
+      p$eye_list = misc.string$To$Symbol("p$eye_list"),
+      p$ortho_list = misc.string$To$Symbol("p$ortho_list"),
+      p$pedia_list = misc.string$To$Symbol("p$pedia_list"),
+      p$lab_list = misc.string$To$Symbol("p$lab_list"),
+      p$xray_list = misc.string$To$Symbol("p$xray_list"),
+      p$vet_list = misc.string$To$Symbol("p$vet_list"),
+      p$dermo_list = misc.string$To$Symbol("p$dermo_list"),
+      p$psychiatrist_list = misc.string$To$Symbol("p$psychiatrist_list"),
+      p$phy_list = misc.string$To$Symbol("p$phy_list"),
+      p$show_doctor = misc.string$To$Symbol("p$show_doctor"),
+      p$start = misc.string$To$Symbol("p$start"),
+      p$show_hint = misc.string$To$Symbol("p$show_hint");
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -522,70 +527,83 @@ public class Doctors extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Symbol, ShowChooseDialog, dialogArgs, chooseDialogArgTypes);
   }
 
-  // p$X_list: sets a picker's Elements to its speciality's doctors.
+  // The globals and the procedures p$X_list, each of which sets a picker's Elements to its
+  // speciality's doctors.
+  // p$surgeon_list: REPL copy, thunk, deferred copy.
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(surgeonSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$surgeon_doctors, Boolean.FALSE), list); }
   static Object lambda7() { return fn[23]; }
   static Object lambda8() { return runtime.setAndCoerceProperty$Ex(surgeonSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$surgeon_doctors, Boolean.FALSE), list); }
+  // p$gynaecologist_list: REPL copy, thunk, deferred copy.
   static Object lambda9() { return runtime.setAndCoerceProperty$Ex(gynaecologistSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$gynaecologist_doctors, Boolean.FALSE), list); }
   static Object lambda10() { return fn[26]; }
   static Object lambda11() { return runtime.setAndCoerceProperty$Ex(gynaecologistSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$gynaecologist_doctors, Boolean.FALSE), list); }
+  // p$ent_list: REPL copy, thunk, deferred copy.
   static Object lambda12() { return runtime.setAndCoerceProperty$Ex(entSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$ent_doctors, Boolean.FALSE), list); }
   static Object lambda13() { return fn[29]; }
   static Object lambda14() { return runtime.setAndCoerceProperty$Ex(entSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$ent_doctors, Boolean.FALSE), list); }
-  static Object lambda15() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Jane Doe", "Dr. John Roe"), anyAny, "make a list"); }
-  static Object lambda16() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110101", "5550110102"), anyAny, "make a list"); }
-  static Object lambda17() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Mary Major", "Dr. Anna Sample", "Dr. Eve Example"), anyAnyAny, "make a list"); }
-  static Object lambda18() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550110201", "5550110202", "5550110203"), anyAnyAny, "make a list"); }
-  static Object lambda19() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Sam Demo", "Dr. Ravi Test"), anyAny, "make a list"); }
+  static Object lambda15() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Jane Doe", "Dr. John Roe"), anyAny, "make a list"); } // g$surgeon_doctors
+  static Object lambda16() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110101", "5550110102"), anyAny, "make a list"); } // g$surgeon_numbers
+  static Object lambda17() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Mary Major", "Dr. Anna Sample", "Dr. Eve Example"), anyAnyAny, "make a list"); } // g$gynaecologist_doctors
+  static Object lambda18() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550110201", "5550110202", "5550110203"), anyAnyAny, "make a list"); } // g$gynaecologist_numbers
+  static Object lambda19() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Sam Demo", "Dr. Ravi Test"), anyAny, "make a list"); } // g$ent_doctors
+  // p$eye_list: REPL copy, thunk, deferred copy.
   static Object lambda20() { return runtime.setAndCoerceProperty$Ex(eyeSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$eye_doctors, Boolean.FALSE), list); }
   static Object lambda21() { return fn[37]; }
   static Object lambda22() { return runtime.setAndCoerceProperty$Ex(eyeSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$eye_doctors, Boolean.FALSE), list); }
+  // p$ortho_list: REPL copy, thunk, deferred copy.
   static Object lambda23() { return runtime.setAndCoerceProperty$Ex(orthoSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$ortho_doctors, Boolean.FALSE), list); }
   static Object lambda24() { return fn[40]; }
   static Object lambda25() { return runtime.setAndCoerceProperty$Ex(orthoSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$ortho_doctors, Boolean.FALSE), list); }
-  static Object lambda26() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110301", "5550110302"), anyAny, "make a list"); }
-  static Object lambda27() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Lee Placeholder", "Dr. Nina Doe"), anyAny, "make a list"); }
+  static Object lambda26() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110301", "5550110302"), anyAny, "make a list"); } // g$ent_numbers
+  static Object lambda27() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Lee Placeholder", "Dr. Nina Doe"), anyAny, "make a list"); } // g$eye_doctors
+  // p$pedia_list: REPL copy, thunk, deferred copy.
   static Object lambda28() { return runtime.setAndCoerceProperty$Ex(pediaSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$pedia_doctors, Boolean.FALSE), list); }
   static Object lambda29() { return fn[45]; }
   static Object lambda30() { return runtime.setAndCoerceProperty$Ex(pediaSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$pedia_doctors, Boolean.FALSE), list); }
-  static Object lambda31() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110401", "5550110402"), anyAny, "make a list"); }
-  static Object lambda32() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Omar Roe", "Dr. Priya Sample", "Dr. Tom Example"), anyAnyAny, "make a list"); }
+  static Object lambda31() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110401", "5550110402"), anyAny, "make a list"); } // g$eye_numbers
+  static Object lambda32() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Omar Roe", "Dr. Priya Sample", "Dr. Tom Example"), anyAnyAny, "make a list"); } // g$ortho_doctors
+  // p$lab_list: REPL copy, thunk, deferred copy.
   static Object lambda33() { return runtime.setAndCoerceProperty$Ex(labSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$lab_doctors, Boolean.FALSE), list); }
   static Object lambda34() { return fn[50]; }
   static Object lambda35() { return runtime.setAndCoerceProperty$Ex(labSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$lab_doctors, Boolean.FALSE), list); }
-  static Object lambda36() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550110501", "5550110502", "5550110503"), anyAnyAny, "make a list"); }
-  static Object lambda37() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Uma Demo", "Dr. Vik Test"), anyAny, "make a list"); }
-  static Object lambda38() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110601", "5550110602"), anyAny, "make a list"); }
-  static Object lambda39() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Wes Major", "Dr. Xia Placeholder"), anyAny, "make a list"); }
-  static Object lambda40() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110701", "5550110702"), anyAny, "make a list"); }
-  static Object lambda41() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Yusuf Doe", "Dr. Zoe Roe"), anyAny, "make a list"); }
+  static Object lambda36() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550110501", "5550110502", "5550110503"), anyAnyAny, "make a list"); } // g$ortho_numbers
+  static Object lambda37() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Uma Demo", "Dr. Vik Test"), anyAny, "make a list"); } // g$pedia_doctors
+  static Object lambda38() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110601", "5550110602"), anyAny, "make a list"); } // g$pedia_numbers
+  static Object lambda39() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Wes Major", "Dr. Xia Placeholder"), anyAny, "make a list"); } // g$lab_doctors
+  static Object lambda40() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110701", "5550110702"), anyAny, "make a list"); } // g$lab_numbers
+  static Object lambda41() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Yusuf Doe", "Dr. Zoe Roe"), anyAny, "make a list"); } // g$xray_doctors
+  // p$xray_list: REPL copy, thunk, deferred copy.
   static Object lambda42() { return runtime.setAndCoerceProperty$Ex(xraySymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$xray_doctors, Boolean.FALSE), list); }
   static Object lambda43() { return fn[59]; }
   static Object lambda44() { return runtime.setAndCoerceProperty$Ex(xraySymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$xray_doctors, Boolean.FALSE), list); }
-  static Object lambda45() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110801", "5550110802"), anyAny, "make a list"); }
+  static Object lambda45() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550110801", "5550110802"), anyAny, "make a list"); } // g$xray_numbers
+  // p$vet_list: REPL copy, thunk, deferred copy.
   static Object lambda46() { return runtime.setAndCoerceProperty$Ex(vetSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$vet_doctors, Boolean.FALSE), list); }
   static Object lambda47() { return fn[63]; }
   static Object lambda48() { return runtime.setAndCoerceProperty$Ex(vetSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$vet_doctors, Boolean.FALSE), list); }
+  // p$dermo_list: REPL copy, thunk, deferred copy.
   static Object lambda49() { return runtime.setAndCoerceProperty$Ex(dermoSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$dermo_doctors, Boolean.FALSE), list); }
   static Object lambda50() { return fn[66]; }
   static Object lambda51() { return runtime.setAndCoerceProperty$Ex(dermoSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$dermo_doctors, Boolean.FALSE), list); }
-  static Object lambda52() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Ada Sample", "Dr. Ben Example", "Dr. Cy Demo"), anyAnyAny, "make a list"); }
-  static Object lambda53() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550110901", "5550110902", "5550110903"), anyAnyAny, "make a list"); }
-  static Object lambda54() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Dee Test", "Dr. Eli Major"), anyAny, "make a list"); }
+  static Object lambda52() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Ada Sample", "Dr. Ben Example", "Dr. Cy Demo"), anyAnyAny, "make a list"); } // g$vet_doctors
+  static Object lambda53() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550110901", "5550110902", "5550110903"), anyAnyAny, "make a list"); } // g$vet_numbers
+  static Object lambda54() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Dee Test", "Dr. Eli Major"), anyAny, "make a list"); } // g$dermo_doctors
+  // p$psychiatrist_list: REPL copy, thunk, deferred copy.
   static Object lambda55() { return runtime.setAndCoerceProperty$Ex(psychiatristSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$psychiatrist_doctors, Boolean.FALSE), list); }
   static Object lambda56() { return fn[72]; }
   static Object lambda57() { return runtime.setAndCoerceProperty$Ex(psychiatristSymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$psychiatrist_doctors, Boolean.FALSE), list); }
-  static Object lambda58() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550111001", "5550111002"), anyAny, "make a list"); }
-  static Object lambda59() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Fay Placeholder", "Dr. Gus Doe"), anyAny, "make a list"); }
-  static Object lambda60() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550111101", "5550111102"), anyAny, "make a list"); }
+  static Object lambda58() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550111001", "5550111002"), anyAny, "make a list"); } // g$dermo_numbers
+  static Object lambda59() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Dr. Fay Placeholder", "Dr. Gus Doe"), anyAny, "make a list"); } // g$psychiatrist_doctors
+  static Object lambda60() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("5550111101", "5550111102"), anyAny, "make a list"); } // g$psychiatrist_numbers
+  // p$phy_list: REPL copy, thunk, deferred copy.
   static Object lambda61() { return runtime.setAndCoerceProperty$Ex(phySymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$phy_doctors, Boolean.FALSE), list); }
   static Object lambda62() { return fn[78]; }
   static Object lambda63() { return runtime.setAndCoerceProperty$Ex(phySymbol, Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(g$phy_doctors, Boolean.FALSE), list); }
-  static Object lambda64() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Hal Roe", "Dr. Ivy Sample", "Dr. Jo Example"), anyAnyAny, "make a list"); }
-  static Object lambda65() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550111201", "5550111202", "5550111203"), anyAnyAny, "make a list"); }
-  static Object lambda66() { return ""; }
-  static Object lambda67() { return "Tap a speciality to see its doctors"; }
-  static Object lambda68() { return "Call Now"; }
+  static Object lambda64() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dr. Hal Roe", "Dr. Ivy Sample", "Dr. Jo Example"), anyAnyAny, "make a list"); } // g$phy_doctors
+  static Object lambda65() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("5550111201", "5550111202", "5550111203"), anyAnyAny, "make a list"); } // g$phy_numbers
+  static Object lambda66() { return ""; } // g$number
+  static Object lambda67() { return "Tap a speciality to see its doctors"; } // g$hint
+  static Object lambda68() { return "Call Now"; } // g$call_now
 
   // p$start(action, data): starts ActivityStarter1 on that action and data URI.
   static Object lambda69(Object $action, Object $data) {
@@ -602,8 +620,8 @@ public class Doctors extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, StartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object lambda72() { return "Cancel"; }
-  static Object lambda73() { return "android.intent.action.DIAL"; }
+  static Object lambda72() { return "Cancel"; } // g$cancel
+  static Object lambda73() { return "android.intent.action.DIAL"; } // g$dial
   // p$show_hint: tells a new user what to do, in a Toast.
   static Object lambda74() { return runtime.callComponentMethod(notifier1Symbol, ShowAlert, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(g$hint, Boolean.FALSE)), LList.list1(text)); }
   static Object lambda75() { return fn[91]; }
@@ -627,6 +645,8 @@ public class Doctors extends Form implements Runnable {
   }
 
   // Component init thunks, in pairs (REPL, deferred) with the same settings, and the handlers.
+  // AfterPicking's argument is the pick; p$show_doctor is given Selection and SelectionIndex, as
+  // the blocks read them.
   static Object lambda78() {
     runtime.setAndCoerceProperty$Ex(va1Symbol, Width, fillParent, number);
     return runtime.setAndCoerceProperty$Ex(va1Symbol, AlignHorizontal, alignCenter, number);
@@ -686,13 +706,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object surgeon_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$surgeon_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$surgeon_list, Boolean.FALSE));
   }
 
   public Object surgeon_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(surgeonSymbol, Selection), runtime.getProperty$1(surgeonSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(surgeonSymbol, Selection),
+        runtime.getProperty$1(surgeonSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$surgeon_numbers, Boolean.FALSE));
   }
 
@@ -701,13 +724,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object Gynaecologist_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$gynaecologist_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$gynaecologist_list, Boolean.FALSE));
   }
 
   public Object Gynaecologist_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(gynaecologistSymbol, Selection), runtime.getProperty$1(gynaecologistSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(gynaecologistSymbol, Selection),
+        runtime.getProperty$1(gynaecologistSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$gynaecologist_numbers, Boolean.FALSE));
   }
 
@@ -718,13 +744,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object ENT_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$ent_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$ent_list, Boolean.FALSE));
   }
 
   public Object ENT_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(entSymbol, Selection), runtime.getProperty$1(entSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(entSymbol, Selection),
+        runtime.getProperty$1(entSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$ent_numbers, Boolean.FALSE));
   }
 
@@ -733,13 +762,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object eye_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$eye_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$eye_list, Boolean.FALSE));
   }
 
   public Object eye_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(eyeSymbol, Selection), runtime.getProperty$1(eyeSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(eyeSymbol, Selection),
+        runtime.getProperty$1(eyeSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$eye_numbers, Boolean.FALSE));
   }
 
@@ -748,13 +780,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object ortho_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$ortho_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$ortho_list, Boolean.FALSE));
   }
 
   public Object ortho_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(orthoSymbol, Selection), runtime.getProperty$1(orthoSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(orthoSymbol, Selection),
+        runtime.getProperty$1(orthoSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$ortho_numbers, Boolean.FALSE));
   }
 
@@ -789,13 +824,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object pedia_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$pedia_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$pedia_list, Boolean.FALSE));
   }
 
   public Object pedia_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(pediaSymbol, Selection), runtime.getProperty$1(pediaSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(pediaSymbol, Selection),
+        runtime.getProperty$1(pediaSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$pedia_numbers, Boolean.FALSE));
   }
 
@@ -804,13 +842,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object LAB_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$lab_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$lab_list, Boolean.FALSE));
   }
 
   public Object LAB_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(labSymbol, Selection), runtime.getProperty$1(labSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(labSymbol, Selection),
+        runtime.getProperty$1(labSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$lab_numbers, Boolean.FALSE));
   }
 
@@ -829,13 +870,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object xray_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$xray_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$xray_list, Boolean.FALSE));
   }
 
   public Object xray_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(xraySymbol, Selection), runtime.getProperty$1(xraySymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(xraySymbol, Selection),
+        runtime.getProperty$1(xraySymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$xray_numbers, Boolean.FALSE));
   }
 
@@ -854,13 +898,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object vet_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$vet_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$vet_list, Boolean.FALSE));
   }
 
   public Object vet_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(vetSymbol, Selection), runtime.getProperty$1(vetSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(vetSymbol, Selection),
+        runtime.getProperty$1(vetSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$vet_numbers, Boolean.FALSE));
   }
 
@@ -895,13 +942,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object Dermo_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$dermo_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$dermo_list, Boolean.FALSE));
   }
 
   public Object Dermo_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(dermoSymbol, Selection), runtime.getProperty$1(dermoSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(dermoSymbol, Selection),
+        runtime.getProperty$1(dermoSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$dermo_numbers, Boolean.FALSE));
   }
 
@@ -910,13 +960,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object Pshychiatrist_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$psychiatrist_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$psychiatrist_list, Boolean.FALSE));
   }
 
   public Object Pshychiatrist_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(psychiatristSymbol, Selection), runtime.getProperty$1(psychiatristSymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(psychiatristSymbol, Selection),
+        runtime.getProperty$1(psychiatristSymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$psychiatrist_numbers, Boolean.FALSE));
   }
 
@@ -926,7 +979,8 @@ public class Doctors extends Form implements Runnable {
   // Opens DENTAL with no start value, so it shows its home page.
   public Object Dentist_Button1$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DENTAL"), LList.list1(text), "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DENTAL"),
+        LList.list1(text), "open another screen");
   }
 
   static Object lambda142() { return runtime.setAndCoerceProperty$Ex(ha8Symbol, AlignHorizontal, alignCenter, number); }
@@ -936,13 +990,16 @@ public class Doctors extends Form implements Runnable {
 
   public Object phy_ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$phy_list, Boolean.FALSE));
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$phy_list, Boolean.FALSE));
   }
 
   public Object phy_ListPicker1$AfterPicking(Object $selection) throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
-        runtime.getProperty$1(phySymbol, Selection), runtime.getProperty$1(phySymbol, SelectionIndex),
+    return Scheme.applyToArgs.apply4(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(p$show_doctor, Boolean.FALSE),
+        runtime.getProperty$1(phySymbol, Selection),
+        runtime.getProperty$1(phySymbol, SelectionIndex),
         runtime.lookupGlobalVarInCurrentFormEnvironment(g$phy_numbers, Boolean.FALSE));
   }
 
@@ -1003,9 +1060,13 @@ public class Doctors extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object $choice0 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice0, runtime.lookupGlobalVarInCurrentFormEnvironment(g$call_now, Boolean.FALSE)), anyAny, "=") != Boolean.FALSE
-        ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(p$start, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(g$dial, Boolean.FALSE),
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:", runtime.lookupGlobalVarInCurrentFormEnvironment(g$number, Boolean.FALSE)), textText, "join"))
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice0,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(g$call_now, Boolean.FALSE)), anyAny, "=") != Boolean.FALSE
+        ? Scheme.applyToArgs.apply3(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(p$start, Boolean.FALSE),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(g$dial, Boolean.FALSE),
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("tel:",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(g$number, Boolean.FALSE)), textText, "join"))
         : Values.empty;
   }
 

@@ -25,13 +25,16 @@ public class DoctorsTest {
     return Robolectric.buildActivity(Doctors.class, new Intent()).setup().get();
   }
 
-  // Taps the Surgeon picker, which stands for the twelve, and picks its second doctor.
+  // Taps the Surgeon picker, which stands for the twelve, picks its second doctor, and gives the
+  // dialog that asks whether to call them.
   static AlertDialog pickJohnRoe(Doctors doctors) {
     doctors.surgeon_ListPicker1.getView().performClick();
     ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     assertArrayEquals(new CharSequence[] {"Dr. Jane Doe", "Dr. John Roe"}, list.getItems());
     list.clickOnItem(1);
-    return ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Dr. John Roe", shadowOf(dialog).getTitle().toString());
+    return dialog;
   }
 
   @Test
@@ -44,9 +47,8 @@ public class DoctorsTest {
   public void aPickedDoctorsCallNowDialsTheirOwnNumber() {
     Doctors doctors = open();
     AlertDialog dialog = pickJohnRoe(doctors);
-    assertEquals("Dr. John Roe", shadowOf(dialog).getTitle().toString());
     assertEquals("5550110102", shadowOf(dialog).getMessage().toString());
-    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    assertEquals("Call Now", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     Intent dial = shadowOf(doctors).getNextStartedActivity();
@@ -57,7 +59,9 @@ public class DoctorsTest {
   @Test
   public void cancelStartsNothing() {
     Doctors doctors = open();
-    pickJohnRoe(doctors).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    android.widget.Button cancel = pickJohnRoe(doctors).getButton(AlertDialog.BUTTON_NEGATIVE);
+    assertEquals("Cancel", cancel.getText().toString());
+    cancel.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(shadowOf(doctors).getNextStartedActivity());
   }
