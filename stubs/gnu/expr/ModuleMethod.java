@@ -56,8 +56,9 @@ public class ModuleMethod extends Procedure {
     return module.apply4(this, a, b, c, d);
   }
 
+  // A procedure that takes any number of arguments is always called through matchN and applyN.
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length <= 4) {
+    if (args.length <= 4 && numArgs >> 12 >= 0) {
       return super.applyN(args);
     }
     checked(module.matchN(this, args, CallContext.getInstance()), args.length);
