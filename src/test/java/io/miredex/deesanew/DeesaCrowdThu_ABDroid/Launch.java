@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start: Android is the host of this app, and here Robolectric is Android. Opens the screen
- * named by -Dscreen (with -Dstart, its start value) and prints its title and the text of each
+ * named by -Dscreen, Mainicons (the launcher) when none is named, with -Dstart as its start value, and prints its title and the text of each
  * visible view in layout order. Not named like a test, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
