@@ -8,6 +8,4 @@ public class FString implements CharSequence {
   public char charAt(int index) { return value.charAt(index); }
   public CharSequence subSequence(int start, int end) { return value.subSequence(start, end); }
   public String toString() { return value; }
-  public boolean equals(Object other) { return other instanceof FString && value.equals(other.toString()); }
-  public int hashCode() { return value.hashCode(); }
 }

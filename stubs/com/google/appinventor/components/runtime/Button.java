@@ -18,7 +18,5 @@ public class Button extends AndroidViewComponent implements View.OnClickListener
 
   public void Text(String text) { view.setText(text); }
 
-  public String Text() { return view.getText().toString(); }
-
   public void onClick(View view) { EventDispatcher.dispatchEvent(this, "Click"); }
 }

@@ -20,8 +20,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(this);
@@ -29,8 +27,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
       handler.postDelayed(this, interval);
     }
   }
-
-  public boolean TimerEnabled() { return enabled; }
 
   // The next tick is queued first, so a Timer handler that turns the clock off stops it.
   public void run() {

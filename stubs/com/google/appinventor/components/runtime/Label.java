@@ -16,6 +16,4 @@ public class Label extends AndroidViewComponent {
   public View getView() { return view; }
 
   public void Text(String text) { view.setText(text); }
-
-  public String Text() { return view.getText().toString(); }
 }

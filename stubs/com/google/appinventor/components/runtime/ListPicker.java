@@ -22,10 +22,6 @@ public class ListPicker extends Button {
     }
   }
 
-  public void ElementsFromString(String items) {
-    elements = items.isEmpty() ? new String[0] : items.split(",");
-  }
-
   public String Selection() { return selection; }
 
   public int SelectionIndex() { return selectionIndex; }

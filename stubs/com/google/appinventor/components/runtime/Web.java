@@ -17,8 +17,6 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void Url(String url) { this.url = url; }
 
-  public String Url() { return url; }
-
   public void Get() {
     final String target = url;
     new Thread(() -> {

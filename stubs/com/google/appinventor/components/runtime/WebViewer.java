@@ -27,10 +27,6 @@ public class WebViewer extends AndroidViewComponent {
     }
   }
 
-  public String HomeUrl() { return homeUrl; }
-
-  public void GoToUrl(String url) { view.loadUrl(url); }
-
   public void GoHome() { view.loadUrl(homeUrl); }
 
   public boolean CanGoBack() { return view.canGoBack(); }
