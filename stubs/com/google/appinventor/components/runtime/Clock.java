@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime: a timer on the main looper that raises Timer
-// every TimerInterval milliseconds while TimerEnabled.
+// every TimerInterval milliseconds while TimerEnabled. It ticks on in the background, but raises
+// Timer only while its own form is the active form.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -31,6 +32,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   // The next tick is queued first, so a Timer handler that turns the clock off stops it.
   public void run() {
     handler.postDelayed(this, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (Form.getActiveForm() == form) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -125,15 +126,22 @@ public class MainiconsTest {
     assertEquals("Water supply is off on Sunday.", text(open().Notice_Label1));
   }
 
+  // Each page tile has a size to tap after layout, keeps its page and opens it in web1.
   @Test
   public void aPageTileKeepsItsUrlAndOpensItInWeb1() throws Exception {
-    Mainicons menu = open();
-    click(menu.WeatherVertical_Arrangement);
-    Intent started = shadowOf(menu).getNextStartedActivity();
-    assertEquals(PKG + "web1", started.getComponent().getClassName());
-    assertFalse(started.getStringExtra("APP_INVENTOR_START").isEmpty());
-    assertEquals("https://weather.example/sample-town", kept("OpenScreen Value"));
-    assertEquals("https://weather.example/sample-town", shown(started));
+    String[] pages = {"https://weather.example/sample-town", "https://news.example/sample-town/daily"};
+    for (int i = 0; i < pages.length; i++) {
+      Mainicons menu = open();
+      shadowOf(Looper.getMainLooper()).idle();
+      AndroidViewComponent tile = i == 0 ? menu.WeatherVertical_Arrangement : menu.Vertical_Arrangement_DYN7_copy;
+      assertTrue(tile.getView().getWidth() > 0 && tile.getView().getHeight() > 0);
+      click(tile);
+      Intent started = shadowOf(menu).getNextStartedActivity();
+      assertEquals(PKG + "web1", started.getComponent().getClassName());
+      assertFalse(started.getStringExtra("APP_INVENTOR_START").isEmpty());
+      assertEquals(pages[i], kept("OpenScreen Value"));
+      assertEquals(pages[i], shown(started));
+    }
   }
 
   @Test
@@ -209,6 +217,23 @@ public class MainiconsTest {
     assertEquals(View.GONE, menu.AdButton1.getView().getVisibility());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertEquals(View.VISIBLE, menu.AdButton1.getView().getVisibility());
+  }
+
+  // A clock raises Timer only while its screen is in front: no lookup fails from web1.
+  @Test
+  public void theClocksWaitWhileAnotherScreenIsInFront() throws Exception {
+    ActivityController<Mainicons> launcher = Robolectric.buildActivity(Mainicons.class, new Intent()).setup();
+    click(launcher.get().WeatherVertical_Arrangement);
+    launcher.pause().stop();
+    ActivityController<web1> page = Robolectric.buildActivity(web1.class,
+        shadowOf(launcher.get()).getNextStartedActivity()).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    page.pause().stop().destroy();
+    launcher.restart().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(View.GONE, launcher.get().AdButton1.getView().getVisibility());
   }
 
   @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -45,9 +46,13 @@ public class web1Test {
     shadowOf(web).pushEntryToHistory(url);
   }
 
+  // The user taps a button they can see: it has a width after layout.
   void tap(String text) {
-    find(screen.getWindow().getDecorView(),
-        v -> v instanceof Button && ((Button) v).getText().toString().equals(text)).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View button = find(screen.getWindow().getDecorView(),
+        v -> v instanceof Button && ((Button) v).getText().toString().equals(text));
+    assertTrue(button.getWidth() > 0);
+    button.performClick();
   }
 
   static View find(View v, Predicate<View> wanted) {
