@@ -1,13 +1,15 @@
 // Stand-in for the App Inventor component runtime: a screen is an Activity. onCreate lays a
 // vertical root, runs $define, then raises Initialize. The start value is the Intent extra
-// APP_INVENTOR_START, as plain text.
+// APP_INVENTOR_START, as plain text. A Scrollable screen's root sits in a ScrollView.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -46,6 +48,15 @@ public abstract class Form extends Activity
   public void callInitialize(Object component) {}
 
   public void Title(String title) { setTitle(title); }
+
+  public void Scrollable(boolean scrollable) {
+    if (scrollable) {
+      ((ViewGroup) layout.getParent()).removeView(layout);
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(layout);
+      setContentView(scroll);
+    }
+  }
 
   public String getStartValue() {
     String value = getIntent().getStringExtra(ARGUMENT_NAME);

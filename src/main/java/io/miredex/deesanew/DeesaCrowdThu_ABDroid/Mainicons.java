@@ -221,6 +221,7 @@ public class Mainicons extends Form implements Runnable {
       NotifierLength = misc.string$To$Symbol("NotifierLength"),
       Open = misc.string$To$Symbol("Open"),
       ProjectBucket = misc.string$To$Symbol("ProjectBucket"),
+      Scrollable = misc.string$To$Symbol("Scrollable"),
       SelectionIndex = misc.string$To$Symbol("SelectionIndex"),
       ShowAlert = misc.string$To$Symbol("ShowAlert"),
       ShowChooseDialog = misc.string$To$Symbol("ShowChooseDialog"),
@@ -717,6 +718,7 @@ public class Mainicons extends Form implements Runnable {
   // The screen's properties, forced once its components exist.
   static Object lambda40() {
     runtime.setAndCoerceProperty$Ex(formName, AppName, "DeesaCrowd", text);
+    runtime.setAndCoerceProperty$Ex(formName, Scrollable, Boolean.TRUE, boolean$Mn);
     runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu, Boolean.FALSE, boolean$Mn);
     return runtime.setAndCoerceProperty$Ex(formName, Title, "DeesaCrowd", text);
   }

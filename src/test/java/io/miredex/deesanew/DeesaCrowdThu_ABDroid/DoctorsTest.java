@@ -69,6 +69,8 @@ public class DoctorsTest {
   @Test
   public void dentistOpensDentalWithNoStartValue() {
     Doctors doctors = open();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(doctors.Dentist_Button1.getView().getHeight() > 0);
     doctors.Dentist_Button1.getView().performClick();
     Intent next = shadowOf(doctors).getNextStartedActivity();
     assertEquals(DENTAL.class.getName(), next.getComponent().getClassName());

@@ -51,7 +51,10 @@ public class MainiconsTest {
     return Robolectric.buildActivity(Mainicons.class, new Intent()).setup().get();
   }
 
+  // Only a button with a size after layout can be tapped.
   static void click(AndroidViewComponent component) {
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(component.getView().getWidth() > 0 && component.getView().getHeight() > 0);
     assertTrue(component.getView().performClick());
   }
 
