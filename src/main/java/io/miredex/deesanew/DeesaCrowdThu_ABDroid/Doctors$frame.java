@@ -1796,7 +1796,7 @@ public class Doctors$frame extends ModuleBody
     }
   }
   /**
-   * Only selectors 4, 6 and 13 check their argument's type at match time. Every other one-argument
+   * Only selectors 4 and 6 check their argument's type at match time. Every other one-argument
    * selector accepts any object.
    */
   public int match1(ModuleMethod procedure, Object arg1, CallContext context)
@@ -1843,11 +1843,8 @@ public class Doctors$frame extends ModuleBody
         context.pc = 1;
         return 0;
 
-      // The match step requires the argument to be a Doctors form, while apply1 passes it to
-      // processException without a cast.
+      // Any value may be the exception: apply1 passes it to processException without a cast.
       case 13:
-        if (!(arg1 instanceof Doctors))
-          return -786431;
         context.value1 = arg1;
         context.proc = procedure;
         context.pc = 1;
@@ -2024,15 +2021,14 @@ public class Doctors$frame extends ModuleBody
         context.pc = 4;
         return 0;
 
-      // The types checked here (Doctors, Component, String, String) do not line up by position
-      // with the casts in apply4 (Component, String, String, Object[]), so a call that passes this
-      // check can still fail with WrongType when applied.
+      // The types checked here (Component, String, String, Object[]) line up by position with the
+      // casts in apply4.
       case 14:
-        if (!(arg1 instanceof Doctors)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -2040,7 +2036,7 @@ public class Doctors$frame extends ModuleBody
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -2048,20 +2044,17 @@ public class Doctors$frame extends ModuleBody
         context.pc = 4;
         return 0;
 
-      // Selector 15 leaves argument 4 unchecked at match time. apply4 casts it to Object[] and
-      // reports argument 4 if the cast fails.
+      // Selector 15 leaves argument 3, the flag, and argument 4 unchecked at match time. apply4
+      // casts argument 4 to Object[] and reports argument 4 if the cast fails.
       case 15:
-        if (!(arg1 instanceof Doctors)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = arg3;
 
         context.value4 = arg4;

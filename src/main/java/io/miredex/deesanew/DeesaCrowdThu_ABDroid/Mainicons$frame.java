@@ -737,8 +737,8 @@ public class Mainicons$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 6 and 8 reject a non-Symbol before apply1 runs. Selector 15
-     * accepts only a Mainicons instance. All the others accept any value.
+     * One-argument matching. Selectors 6 and 8 reject a non-Symbol before apply1 runs. All the
+     * others accept any value.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -746,6 +746,7 @@ public class Mainicons$frame extends ModuleBody {
             case 4:
             case 13:
             case 14:
+            case 15:
             case 31:
             case 32:
             case 39:
@@ -768,14 +769,6 @@ public class Mainicons$frame extends ModuleBody {
                 }
                 // A nonzero result reports a mismatch on the first argument. In that case nothing
                 // is stored in callContext.
-                return -786431;
-            case 15:
-                if (obj instanceof Mainicons) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
                 return -786431;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -973,11 +966,11 @@ public class Mainicons$frame extends ModuleBody {
             case 16:
                 // Selectors 16 and 17 check these types here. apply4 then applies its own casts
                 // when it runs.
-                if (!(obj instanceof Mainicons)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -985,7 +978,7 @@ public class Mainicons$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -993,17 +986,15 @@ public class Mainicons$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof Mainicons)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3 is the flag, which any value may be.
                 callContext.value3 = obj3;
                 // The condition is always true, so the last argument of selector 17 is always
                 // accepted and the return below is never reached.

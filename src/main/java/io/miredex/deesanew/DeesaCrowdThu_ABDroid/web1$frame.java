@@ -134,9 +134,6 @@ public class web1$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(arg instanceof web1)) {
-                    return -786431;
-                }
                 context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
@@ -370,11 +367,11 @@ public class web1$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof web1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each later check returns a code one higher, which names the failing
                     // argument. -786430 is argument 2, -786429 is argument 3 and -786428 is
                     // argument 4.
@@ -385,7 +382,7 @@ public class web1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -393,17 +390,15 @@ public class web1$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof web1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3 is the flag, which any value may be.
                 context.value3 = arg3;
                 if (1 == 0) {
                     return -786428;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,5 +83,17 @@ public class DoctorsTest {
     Doctors doctors = open();
     doctors.onBackPressed();
     assertTrue(doctors.isFinishing());
+  }
+
+  // Scheme's calls of the form's procedures pass the arguments their bodies take.
+  @Test
+  public void dispatchAndProcessExceptionTakeTheirOwnArguments() throws Throwable {
+    Doctors doctors = open();
+    assertEquals(Boolean.TRUE, doctors.dispatchEvent.apply4(doctors.Dentist_Button1,
+        "Dentist_Button1", "Click", new Object[0]));
+    assertEquals(DENTAL.class.getName(), shadowOf(doctors).getNextStartedActivity().getComponent().getClassName());
+    doctors.dispatchGenericEvent.apply4(doctors.Dentist_Button1, "Click", Boolean.TRUE, new Object[0]);
+    doctors.process$Mnexception.apply1(new YailRuntimeError("No such doctor", "Bad pick"));
+    assertEquals("Bad pick", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

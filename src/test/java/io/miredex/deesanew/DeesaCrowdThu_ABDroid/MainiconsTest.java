@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -274,5 +275,17 @@ public class MainiconsTest {
     await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("Unable to get a response with the specified URL: http://127.0.0.1:" + port
         + "/version.txt", ShadowToast.getTextOfLatestToast());
+  }
+
+  // Scheme's calls of the form's procedures pass the arguments their bodies take.
+  @Test
+  public void dispatchAndProcessExceptionTakeTheirOwnArguments() throws Throwable {
+    Mainicons menu = open();
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.ContactsButton1, "ContactsButton1",
+        "Click", new Object[0]));
+    assertEquals(PKG + "Doctors", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    menu.dispatchGenericEvent.apply4(menu.ContactsButton1, "Click", Boolean.TRUE, new Object[0]);
+    menu.process$Mnexception.apply1(new YailRuntimeError("No page", "Bad page"));
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

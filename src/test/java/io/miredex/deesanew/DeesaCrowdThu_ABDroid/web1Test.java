@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -105,5 +107,17 @@ public class web1Test {
     follow(LINK);
     tap("Home");
     assertEquals(STORED, shadowOf(web).getLastLoadedUrl());
+  }
+
+  // Scheme's calls of the form's procedures pass the arguments their bodies take.
+  @Test
+  public void dispatchAndProcessExceptionTakeTheirOwnArguments() throws Throwable {
+    open(STORED);
+    follow(LINK);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", new Object[0]));
+    assertEquals(STORED, shadowOf(web).getLastLoadedUrl());
+    screen.dispatchGenericEvent.apply4(screen.Button3, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("No page", "Bad page"));
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
