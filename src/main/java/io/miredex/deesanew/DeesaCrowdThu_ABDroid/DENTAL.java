@@ -343,16 +343,10 @@ public class DENTAL extends Form implements Runnable {
     // Each form has its own environment named after the form, so handler symbols such as
     // DENTAL$Initialize cannot clash across forms.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    Object[] temp569;
-    Object[] temp570;
-    temp570 = new Object[2];
-    temp570[0] = misc.symbol$To$String(formName);
-    temp570[1] = "-global-vars";
-    temp569 = temp570;
-    FString temp572;
     // Global variables live in a separate environment, named for example "DENTAL-global-vars" for
     // this form.
-    global$Mnvar$Mnenvironment = Environment.make((temp572 = strings.stringAppend(temp569)) == null ? null : temp572.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+        misc.symbol$To$String(formName), "-global-vars" }).toString());
     // The static form reference stays null until $define has run this method. It is set only after
     // the component lists are built.
     DENTAL = null;
@@ -561,7 +555,7 @@ public class DENTAL extends Form implements Runnable {
         text);
     // Holds the result returned to the dispatcher. It is Values.empty when there is no start value
     // to apply.
-    Object o0;
+    Object result;
     if (((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
               LList.Empty, "get start value"), ""), startValueNotEqualTypes, "=")) != Boolean.FALSE)) {
@@ -570,15 +564,15 @@ public class DENTAL extends Form implements Runnable {
           HomeUrl,
           runtime.callComponentMethod(tinyDb1Symbol, GetValue, LList.list2(
                   "OpenScreen Value", ""), homeUrlGetValueTypes), text);
-      o0 = runtime.setAndCoerceProperty$Ex(
+      result = runtime.setAndCoerceProperty$Ex(
           label1Symbol,
           Text,
           runtime.callComponentMethod(tinyDb1Symbol, GetValue, LList.list2(
                   "OpenScreen Value", ""), label1GetValueTypes), text);
     } else {
-      o0 = Values.empty;
+      result = Values.empty;
     }
-    return o0;
+    return result;
   }
 
   /**
@@ -776,20 +770,17 @@ public class DENTAL extends Form implements Runnable {
     // turned into YAIL data.
     Object $choice0 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks the variable as unbound.
     if ($choice0 instanceof Package) {
-      Object[] os0 = new Object[3];
-      os0[0] = "The variable ";
-      os0[1] = runtime.getDisplayRepresentation(choiceSymbol);
-      os0[2] = " is not bound in the current context";
-      $choice0 = runtime.signalRuntimeError(strings.stringAppend(os0),
+      $choice0 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+          "The variable ", runtime.getDisplayRepresentation(choiceSymbol),
+          " is not bound in the current context" }),
           "Unbound Variable");
     }
     Object result;
     // The comparison uses YAIL equality rather than Java equals, so the choice is compared by
     // value with the literal label.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2($choice0, "Call Now"),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice0, "Call Now"),
         choiceCompareTypes, "=") != Boolean.FALSE) {
       // The DIAL action opens the dialer with the number filled in. It does not place the call
       // itself.
@@ -897,8 +888,7 @@ public class DENTAL extends Form implements Runnable {
    * A null error is forwarded as null rather than as a string.
    */
   public void sendError(final Object error) {
-    Object error2;
-    RetValManager.sendError((error2 = error) == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -940,16 +930,10 @@ public class DENTAL extends Form implements Runnable {
           result = true;
         } catch (final PermissionException e) {
           e.printStackTrace();
-          boolean temp;
           // A permission failure from the form's own PermissionNeeded handler is reported as an
           // error. Any other permission failure is routed to PermissionDenied so the app can react
           // to it.
-          if (this == componentObject) {
-            temp = IsEqual.apply(eventName, "PermissionNeeded");
-          } else {
-            temp = false;
-          }
-          if (temp) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -996,13 +980,7 @@ public class DENTAL extends Form implements Runnable {
                 0))));
       } catch (final PermissionException e) {
         e.printStackTrace();
-        boolean temp;
-        if (this == componentObject) {
-          temp = IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          temp = false;
-        }
-        if (temp)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1019,12 +997,9 @@ public class DENTAL extends Form implements Runnable {
    * bound in run(CallContext), such as Button1$Click.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    Object componentName2;
-    Object eventName2;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-        .makeFullEventName((componentName2 = componentName) == null ? null
-            : componentName2.toString(),
-            (eventName2 = eventName) == null ? null : eventName2.toString())));
+        .makeFullEventName(componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1049,9 +1024,8 @@ public class DENTAL extends Form implements Runnable {
       // The form is bound under its own name before components are created. Components whose
       // container is the form can then find it through the same lookup as nested ones.
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1072,7 +1046,6 @@ public class DENTAL extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. An unbound container gives Boolean.FALSE as the
           // parent, which the component constructor receives unchanged.
@@ -1107,7 +1080,6 @@ public class DENTAL extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE as their thunk are skipped.
           if (componentInitThunk != Boolean.FALSE) {
@@ -1119,7 +1091,6 @@ public class DENTAL extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its Java field, so this loop depends on the field set
           // earlier.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1196,11 +1167,10 @@ public class DENTAL extends Form implements Runnable {
         dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
     // This thunk produces the value of the *the-null-value* global that $define creates.
-    final ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-    moduleMethod.setProperty(
+    initThunk1 = new ModuleMethod($instance, 17, null, 0);
+    initThunk1.setProperty(
         "source-location",
         "/tmp/runtime544207229758122431.scm:615");
-    initThunk1 = moduleMethod;
     $define = new ModuleMethod($instance, 18, "$define", 0);
     initThunk2 = new ModuleMethod($instance, 19, null, 0);
     DENTAL$Initialize = new ModuleMethod($instance, 20, dentalInitializeSymbol,

@@ -319,8 +319,8 @@ public class Doctors extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalsName = strings.stringAppend(new Object[] {misc.symbol$To$String(formName), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+        misc.symbol$To$String(formName), "-global-vars"}).toString());
     Doctors = null;
     form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
@@ -1130,8 +1130,7 @@ public class Doctors extends Form implements Runnable {
   }
 
   public void sendError(final Object error) {
-    Object error2;
-    RetValManager.sendError((error2 = error) == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   // Shows the error in an alert whose button ends the application.
@@ -1163,13 +1162,7 @@ public class Doctors extends Form implements Runnable {
           result = true;
         } catch (final PermissionException e) {
           e.printStackTrace();
-          boolean temp;
-          if (this == componentObject) {
-            temp = IsEqual.apply(eventName, "PermissionNeeded");
-          } else {
-            temp = false;
-          }
-          if (temp) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1206,13 +1199,7 @@ public class Doctors extends Form implements Runnable {
                 0))));
       } catch (final PermissionException e) {
         e.printStackTrace();
-        boolean temp;
-        if (this == componentObject) {
-          temp = IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          temp = false;
-        }
-        if (temp)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1225,12 +1212,9 @@ public class Doctors extends Form implements Runnable {
   }
 
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    Object componentName2;
-    Object eventName2;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-        .makeFullEventName((componentName2 = componentName) == null ? null
-            : componentName2.toString(),
-            (eventName2 = eventName) == null ? null : eventName2.toString())));
+        .makeFullEventName(componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1250,9 +1234,8 @@ public class Doctors extends Form implements Runnable {
       }
       Doctors = this;
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1270,7 +1253,6 @@ public class Doctors extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment(
               (Symbol) lists.car.apply1(componentInfo));
@@ -1298,7 +1280,6 @@ public class Doctors extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -1309,7 +1290,6 @@ public class Doctors extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1341,9 +1321,8 @@ public class Doctors extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod($instance, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
     // The thunk of the *the-null-value* global that $define creates.
-    final ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
-    fn[17] = moduleMethod;
+    fn[17] = new ModuleMethod($instance, 17, null, 0);
+    fn[17].setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
     $define = new ModuleMethod($instance, 18, "$define", 0);
     // The arities the frame's matchN gives: the procedures p$show_doctor (19, 20) three and
     // p$start (85, 86) two, AfterPicking and AfterChoosing one, every other selector none.

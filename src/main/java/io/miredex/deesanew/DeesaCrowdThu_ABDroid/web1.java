@@ -140,9 +140,8 @@ public class web1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalsName = strings.stringAppend(new Object[] {
-        misc.symbol$To$String(formName), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+        misc.symbol$To$String(formName), "-global-vars" }).toString());
     web1 = null;
     form$Mnname$Mnsymbol = formName;
     events$Mnto$Mnregister = LList.Empty;
