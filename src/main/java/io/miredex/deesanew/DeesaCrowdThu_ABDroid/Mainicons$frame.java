@@ -996,15 +996,10 @@ public class Mainicons$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 // Argument 3 is the flag, which any value may be.
                 callContext.value3 = obj3;
-                // The condition is always true, so the last argument of selector 17 is always
-                // accepted and the return below is never reached.
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             // These selectors are handlers that take any four values.
             case 57:
             case 210:

@@ -28,7 +28,6 @@ public class web1$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod method, Object arg) {
         Object result;
-        web1 form;
         try {
             switch (method.selector) {
                 case 1:
@@ -39,18 +38,16 @@ public class web1$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4: {
-                    form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -59,7 +56,7 @@ public class web1$frame extends ModuleBody {
                     }
                     // The boxed Boolean constants are returned so the result compares by identity
                     // with the Scheme true and false values.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -149,43 +146,39 @@ public class web1$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         Object result;
-        web1 form;
         try {
             switch (method.selector) {
                 case 3: {
-                    form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 // Selector 4 is also handled in apply1. The two-argument form passes arg2 as an
                 // extra value to the lookup overload.
                 case 4: {
-                    form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -273,7 +266,6 @@ public class web1$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object result;
-        web1 form;
         try {
             switch (method.selector) {
                 case 9:
@@ -281,7 +273,6 @@ public class web1$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14: {
-                    form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -307,11 +298,10 @@ public class web1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean from dispatchEvent goes back to Scheme as a boxed Boolean.
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -338,7 +328,7 @@ public class web1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
@@ -400,9 +390,6 @@ public class web1$frame extends ModuleBody {
                 context.value2 = arg2;
                 // Argument 3 is the flag, which any value may be.
                 context.value3 = arg3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
