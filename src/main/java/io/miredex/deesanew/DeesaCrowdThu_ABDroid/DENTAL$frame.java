@@ -219,7 +219,7 @@ public class DENTAL$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return DENTAL.configureReplProperties();
+                return DENTAL.configureScreenProperties();
             case 20:
                 return this.$main.DENTAL$Initialize();
             case 21:

@@ -102,7 +102,7 @@ public class DENTAL extends Form implements Runnable {
   static final FString webViewer1TypeRepl;
   static final SimpleSymbol Click;
   static final SimpleSymbol button1ClickSymbol;
-  static final SimpleSymbol boolean$Mn;
+  static final SimpleSymbol booleanType;
   static final PairWithPosition chooseDialogArgTypes;
   static final SimpleSymbol ShowChooseDialog;
   static final SimpleSymbol notifier1Symbol;
@@ -122,7 +122,7 @@ public class DENTAL extends Form implements Runnable {
   static final FString label2Type;
   static final IntNum textAlignmentCenter;
   static final SimpleSymbol TextAlignment;
-  static final SimpleSymbol FontTypeface;
+  static final SimpleSymbol FontTypefaceImport;
   static final IntNum label2FontSize;
   static final SimpleSymbol FontSize;
   static final SimpleSymbol FontBold;
@@ -164,7 +164,7 @@ public class DENTAL extends Form implements Runnable {
   static final SimpleSymbol ReceiveSharedText;
   static final SimpleSymbol AppName;
   static final SimpleSymbol AppId;
-  static final SimpleSymbol Nullable;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessage;
   static final SimpleSymbol formName;
 
@@ -205,8 +205,8 @@ public class DENTAL extends Form implements Runnable {
       webViewer1TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      boolean$Mn = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      chooseDialogArgTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(boolean$Mn, LList.Empty, "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409746), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409741), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409736), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409731), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409725);
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      chooseDialogArgTypes = PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(text, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409746), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409741), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409736), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409731), "/tmp/1597516794736_0.5136252518317491-0/youngandroidproject/../src/io/miredex/deesanew/DeesaCrowdThu_ABDroid/DENTAL.yail", 409725);
       ShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -225,7 +225,7 @@ public class DENTAL extends Form implements Runnable {
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentCenter = IntNum.make(1);
       TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      FontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
       label2FontSize = IntNum.make(17);
       FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -267,7 +267,7 @@ public class DENTAL extends Form implements Runnable {
       ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Nullable = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("DENTAL").readResolve();
     } catch (Throwable ex) {
@@ -368,10 +368,10 @@ public class DENTAL extends Form implements Runnable {
         runtime
             .setAndCoerceProperty$Ex(formName, ReceiveSharedText, "none", text);
         runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu,
-                Boolean.FALSE, boolean$Mn);
+                Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Title, "DENTAL", text);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName,
-                TitleVisible, Boolean.FALSE, boolean$Mn), $result);
+                TitleVisible, Boolean.FALSE, booleanType), $result);
     } else
         addToFormDoAfterCreation(new Promise(initThunk2));
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
@@ -520,17 +520,17 @@ public class DENTAL extends Form implements Runnable {
    * Applies the screen-level properties. The REPL branch of run(CallContext) repeats the same six
    * settings inline, so a change to one must be made to both.
    */
-  static Object configureReplProperties() {
+  static Object configureScreenProperties() {
     runtime.setAndCoerceProperty$Ex(formName, AppId, "YOUR_APP_ID", text);
     runtime
         .setAndCoerceProperty$Ex(formName, AppName, "DeesaCrowd", text);
     runtime.setAndCoerceProperty$Ex(formName, ReceiveSharedText, "none",
         text);
     runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu, Boolean.FALSE,
-        boolean$Mn);
+        booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Title, "DENTAL", text);
     return runtime.setAndCoerceProperty$Ex(formName, TitleVisible,
-        Boolean.FALSE, boolean$Mn);
+        Boolean.FALSE, booleanType);
   }
 
   /**
@@ -595,7 +595,7 @@ public class DENTAL extends Form implements Runnable {
   static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Label1", text);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, Visible, Boolean.FALSE,
-        boolean$Mn);
+        booleanType);
   }
 
   /**
@@ -605,7 +605,7 @@ public class DENTAL extends Form implements Runnable {
   static Object label1InitCopy() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Label1", text);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, Visible, Boolean.FALSE,
-        boolean$Mn);
+        booleanType);
   }
 
   /**
@@ -637,9 +637,9 @@ public class DENTAL extends Form implements Runnable {
    * last result is returned.
    */
   static Object label2Init() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize, label2FontSize, number);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label2Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Dr. Jane Doe", text);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, TextAlignment, textAlignmentCenter, number);
@@ -649,9 +649,9 @@ public class DENTAL extends Form implements Runnable {
    * Same settings as label2Init. Keep the two identical.
    */
   static Object label2InitCopy() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize, label2FontSize, number);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label2Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Dr. Jane Doe", text);
     return runtime
@@ -659,7 +659,7 @@ public class DENTAL extends Form implements Runnable {
   }
 
   static Object label4Init() {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label4Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label4Symbol, Text,
         "(IDA Certified Dental Surgeon)", text);
@@ -671,7 +671,7 @@ public class DENTAL extends Form implements Runnable {
    * Same settings as label4Init. Keep the two identical.
    */
   static Object label4InitCopy() {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label4Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label4Symbol, Text,
         "(IDA Certified Dental Surgeon)", text);
@@ -680,7 +680,7 @@ public class DENTAL extends Form implements Runnable {
   }
 
   static Object label5Init() {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "Sample Dental Clinic", text);
     return runtime
@@ -691,7 +691,7 @@ public class DENTAL extends Form implements Runnable {
    * Same settings as label5Init. Keep the two identical.
    */
   static Object label5InitCopy() {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "Sample Dental Clinic", text);
     return runtime
@@ -700,7 +700,7 @@ public class DENTAL extends Form implements Runnable {
 
   static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize, label3FontSize, number);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label3Symbol, Text,
         "1 Example Street, Sample Town", text);
@@ -713,7 +713,7 @@ public class DENTAL extends Form implements Runnable {
    */
   static Object label3InitCopy() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize, label3FontSize, number);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypeface, "Cantarell-Bold.ttf",
+    runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypefaceImport, "Cantarell-Bold.ttf",
         text);
     runtime.setAndCoerceProperty$Ex(label3Symbol, Text,
         "1 Example Street, Sample Town", text);
@@ -1040,7 +1040,7 @@ public class DENTAL extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This global is queued after the reversal, so it is still created in the global loop
         // below.
-        addToGlobalVars(Nullable, initThunk1);
+        addToGlobalVars(theNullValueSymbol, initThunk1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;

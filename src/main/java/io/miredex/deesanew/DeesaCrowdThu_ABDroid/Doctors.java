@@ -96,14 +96,14 @@ public class Doctors extends Form implements Runnable {
       addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment"),
       androidLogFormSymbol = misc.string$To$Symbol("android-log-form"),
       getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name"),
-      Nullable = misc.string$To$Symbol("*the-null-value*"),
+      theNullValueSymbol = misc.string$To$Symbol("*the-null-value*"),
       getMessage = misc.string$To$Symbol("getMessage"),
       formName = misc.string$To$Symbol("Doctors");
 
   static final SimpleSymbol
       text = misc.string$To$Symbol("text"),
       number = misc.string$To$Symbol("number"),
-      boolean$Mn = misc.string$To$Symbol("boolean"),
+      booleanType = misc.string$To$Symbol("boolean"),
       list = misc.string$To$Symbol("list");
   static final Pair anyAny = LList.list2(anyType, anyType);
   static final Pair anyAnyAny = LList.list3(anyType, anyType, anyType);
@@ -111,7 +111,7 @@ public class Doctors extends Form implements Runnable {
   static final Pair listNumber = LList.list2(list, number);
   static final Pair chooseDialogArgTypes = LList.list1(text);
   static {
-    LList.chain4(chooseDialogArgTypes, text, text, text, boolean$Mn);
+    LList.chain4(chooseDialogArgTypes, text, text, text, booleanType);
   }
 
   static final SimpleSymbol
@@ -630,7 +630,7 @@ public class Doctors extends Form implements Runnable {
   // The screen's properties.
   static Object lambda77() {
     runtime.setAndCoerceProperty$Ex(formName, AppName, "DeesaCrowd", text);
-    runtime.setAndCoerceProperty$Ex(formName, Scrollable, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(formName, Scrollable, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formName, Title, "Doctors", text);
   }
 
@@ -666,12 +666,12 @@ public class Doctors extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ha1Symbol, BackgroundColor, headerColor, number);
   }
   static Object lambda82() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize, titleSize, number);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Doctors", text);
   }
   static Object lambda83() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize, titleSize, number);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "Doctors", text);
   }
@@ -692,11 +692,11 @@ public class Doctors extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(va2Symbol, AlignHorizontal, alignCenter, number);
   }
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "Specialists", text);
   }
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "Specialists", text);
   }
   static Object lambda90() { return runtime.setAndCoerceProperty$Ex(ha2Symbol, AlignHorizontal, alignCenter, number); }
@@ -810,11 +810,11 @@ public class Doctors extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(va3Symbol, AlignHorizontal, alignCenter, number);
   }
   static Object lambda108() {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "Children and tests", text);
   }
   static Object lambda109() {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "Children and tests", text);
   }
   static Object lambda110() { return runtime.setAndCoerceProperty$Ex(ha4Symbol, AlignHorizontal, alignCenter, number); }
@@ -856,11 +856,11 @@ public class Doctors extends Form implements Runnable {
   }
 
   static Object lambda116() {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "Scans", text);
   }
   static Object lambda117() {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "Scans", text);
   }
   static Object lambda118() { return runtime.setAndCoerceProperty$Ex(ha5Symbol, AlignHorizontal, alignCenter, number); }
@@ -884,11 +884,11 @@ public class Doctors extends Form implements Runnable {
   }
 
   static Object lambda122() {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "Animals", text);
   }
   static Object lambda123() {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "Animals", text);
   }
   static Object lambda124() { return runtime.setAndCoerceProperty$Ex(ha6Symbol, AlignHorizontal, alignCenter, number); }
@@ -928,11 +928,11 @@ public class Doctors extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(va4Symbol, AlignHorizontal, alignCenter, number);
   }
   static Object lambda132() {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "Skin, mind and teeth", text);
   }
   static Object lambda133() {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "Skin, mind and teeth", text);
   }
   static Object lambda134() { return runtime.setAndCoerceProperty$Ex(ha7Symbol, AlignHorizontal, alignCenter, number); }
@@ -1014,11 +1014,11 @@ public class Doctors extends Form implements Runnable {
   static Object lambda148() { return runtime.setAndCoerceProperty$Ex(va5Symbol, Width, fillParent, number); }
   static Object lambda149() { return runtime.setAndCoerceProperty$Ex(va5Symbol, Width, fillParent, number); }
   static Object lambda150() {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "Before you call", text);
   }
   static Object lambda151() {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "Before you call", text);
   }
   static Object lambda152() { return runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "Call Now opens your dialler; it does not place the call.", text); }
@@ -1247,7 +1247,7 @@ public class Doctors extends Form implements Runnable {
       try {
         // The queues are newest first: reversed, they are in declaration order again.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Nullable, fn[17]);
+        addToGlobalVars(theNullValueSymbol, fn[17]);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;

@@ -78,8 +78,8 @@ public class Mainicons extends Form implements Runnable {
       anyType = misc.string$To$Symbol("any"),
       text = misc.string$To$Symbol("text"),
       number = misc.string$To$Symbol("number"),
-      boolean$Mn = misc.string$To$Symbol("boolean"),
-      list$Mn = misc.string$To$Symbol("list"),
+      booleanType = misc.string$To$Symbol("boolean"),
+      list = misc.string$To$Symbol("list"),
       lookupHandlerSymbol = misc.string$To$Symbol("lookup-handler"),
       dispatchGenericEventSymbol = misc.string$To$Symbol("dispatchGenericEvent"),
       dispatchEventSymbol = misc.string$To$Symbol("dispatchEvent"),
@@ -94,7 +94,7 @@ public class Mainicons extends Form implements Runnable {
       addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment"),
       androidLogFormSymbol = misc.string$To$Symbol("android-log-form"),
       getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name"),
-      Nullable = misc.string$To$Symbol("*the-null-value*"),
+      theNullValueSymbol = misc.string$To$Symbol("*the-null-value*"),
       getMessage = misc.string$To$Symbol("getMessage"),
       formName = misc.string$To$Symbol("Mainicons");
 
@@ -270,10 +270,10 @@ public class Mainicons extends Form implements Runnable {
   static final LList textAny = LList.list2(text, anyType);
   static final LList textText = LList.list2(text, text);
   static final LList textOnly = LList.list1(text);
-  static final LList listNumber = LList.list2(list$Mn, number);
+  static final LList listNumber = LList.list2(list, number);
   static final LList chooseDialogTypes = LList.list4(text, text, text, text);
   static {
-    LList.chain1((Pair) chooseDialogTypes, boolean$Mn);
+    LList.chain1((Pair) chooseDialogTypes, booleanType);
   }
 
   public Boolean $Stdebug$Mnform$St;
@@ -718,8 +718,8 @@ public class Mainicons extends Form implements Runnable {
   // The screen's properties, forced once its components exist.
   static Object lambda40() {
     runtime.setAndCoerceProperty$Ex(formName, AppName, "DeesaCrowd", text);
-    runtime.setAndCoerceProperty$Ex(formName, Scrollable, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(formName, Scrollable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formName, Title, "DeesaCrowd", text);
   }
 
@@ -757,11 +757,11 @@ public class Mainicons extends Form implements Runnable {
 
   // Component init thunks: each pair (REPL, deferred) sets the same designer properties.
   static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Notice_Label1Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Notice_Label1Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Notice_Label1Sym, Width, fillParent, number);
   }
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Notice_Label1Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Notice_Label1Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Notice_Label1Sym, Width, fillParent, number);
   }
   static Object lambda45() { return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Sym, Width, fillParent, number); }
@@ -815,11 +815,11 @@ public class Mainicons extends Form implements Runnable {
   static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Label5Sym, Height, spacerHeight, number); }
   static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Label5Sym, Height, spacerHeight, number); }
   static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(Label6Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Label6Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Label6Sym, Text, "Services", text);
   }
   static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(Label6Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Label6Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Label6Sym, Text, "Services", text);
   }
   static Object lambda73() { return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Sym, Width, fillParent, number); }
@@ -865,11 +865,11 @@ public class Mainicons extends Form implements Runnable {
   static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Label10Sym, Height, spacerHeight, number); }
   static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Label10Sym, Height, spacerHeight, number); }
   static Object lambda109() {
-    runtime.setAndCoerceProperty$Ex(Label11Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Label11Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Label11Sym, Text, "Share and follow", text);
   }
   static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex(Label11Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Label11Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Label11Sym, Text, "Share and follow", text);
   }
   static Object lambda111() { return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Sym, Width, fillParent, number); }
@@ -895,11 +895,11 @@ public class Mainicons extends Form implements Runnable {
   static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Label16Sym, Height, spacerHeight, number); }
   static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Label16Sym, Height, spacerHeight, number); }
   static Object lambda133() {
-    runtime.setAndCoerceProperty$Ex(Label17Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Label17Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Label17Sym, Text, "Helplines", text);
   }
   static Object lambda134() {
-    runtime.setAndCoerceProperty$Ex(Label17Sym, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Label17Sym, FontBold, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Label17Sym, Text, "Helplines", text);
   }
   static Object lambda135() { return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Sym, Width, fillParent, number); }
@@ -938,11 +938,11 @@ public class Mainicons extends Form implements Runnable {
   }
   static Object lambda163() {
     runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Text, "IFSC", text);
-    return runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Visible, Boolean.FALSE, boolean$Mn);
+    return runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Visible, Boolean.FALSE, booleanType);
   }
   static Object lambda164() {
     runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Text, "IFSC", text);
-    return runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Visible, Boolean.FALSE, boolean$Mn);
+    return runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Visible, Boolean.FALSE, booleanType);
   }
   static Object lambda165() {
     runtime.setAndCoerceProperty$Ex(Label31Sym, FontSize, smallFont, number);
@@ -1116,7 +1116,7 @@ public class Mainicons extends Form implements Runnable {
   public Object IFSC_ListPicker1$BeforePicking() {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(IFSC_ListPicker1Sym, Elements, runtime
-        .lookupGlobalVarInCurrentFormEnvironment(g$Banks, Boolean.FALSE), list$Mn);
+        .lookupGlobalVarInCurrentFormEnvironment(g$Banks, Boolean.FALSE), list);
   }
 
   // The picked bank's page, found at the same place in g$BankUrls as the bank in g$Banks.
@@ -1154,7 +1154,7 @@ public class Mainicons extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(AdButton1Sym, Visible, runtime.callYailPrimitive(
         runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(AdButton1Sym, Visible)),
-        LList.list1(boolean$Mn), "not"), boolean$Mn);
+        LList.list1(booleanType), "not"), booleanType);
   }
 
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
@@ -1169,7 +1169,7 @@ public class Mainicons extends Form implements Runnable {
   // Fires once, a second after the start: it turns itself off, then asks for the latest version.
   public Object Clock2$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Clock2Sym, TimerEnabled, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(Clock2Sym, TimerEnabled, Boolean.FALSE, booleanType);
     return runtime.callComponentMethod(Web1Sym, Get, LList.Empty, LList.Empty);
   }
 
@@ -1383,7 +1383,7 @@ public class Mainicons extends Form implements Runnable {
       try {
         // Newest first, so reversed: containers come before what they hold.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Nullable, lambda$Fn[2]);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn[2]);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;

@@ -60,7 +60,7 @@ public class web1 extends Form implements Runnable {
       text = misc.string$To$Symbol("text"),
       number = misc.string$To$Symbol("number"),
       anyType = misc.string$To$Symbol("any"),
-      Nullable = misc.string$To$Symbol("*the-null-value*"),
+      theNullValueSymbol = misc.string$To$Symbol("*the-null-value*"),
       getMessage = misc.string$To$Symbol("getMessage");
   static final SimpleSymbol AppName = misc.string$To$Symbol("AppName"),
       Title = misc.string$To$Symbol("Title"),
@@ -486,7 +486,7 @@ public class web1 extends Form implements Runnable {
       try {
         // Reversed, the queue is in declaration order: containers before their children.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Nullable, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
