@@ -897,10 +897,9 @@ public class DENTAL extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
-              getMessage))) == null ? null : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
+          getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
               .getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
@@ -1095,7 +1094,6 @@ public class DENTAL extends Form implements Runnable {
           // earlier.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError ex) {
         processException(ex);
       }

@@ -1618,9 +1618,9 @@ public class Doctors$frame extends ModuleBody
       // unchanged rather than being wrapped, since this method declares no throws clause.
       return super.apply2(method, arg1, arg2);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
   /**
@@ -1790,9 +1790,9 @@ public class Doctors$frame extends ModuleBody
       }
       return super.apply1(method, arg1);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
   /**
@@ -1998,9 +1998,9 @@ public class Doctors$frame extends ModuleBody
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
   /**
@@ -2066,10 +2066,10 @@ public class Doctors$frame extends ModuleBody
 
   // Rethrows a checked throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast lets a checked Throwable escape a method that declares none. The
-    // RuntimeException return type exists only so callers can write "throw rethrow$(...)", and
+    // RuntimeException return type exists only so callers can write "throw rethrow(...)", and
     // this method never actually returns.
     throw (T) thrown;
   }

@@ -1136,10 +1136,9 @@ public class Doctors extends Form implements Runnable {
   // Shows the error in an alert whose button ends the application.
   public void processException(final Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
-              getMessage))) == null ? null : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
+          getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
               .getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
@@ -1292,7 +1291,6 @@ public class Doctors extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
